@@ -6,12 +6,12 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.vallanex.launcher.R;
-import com.vallanex.lib.R3;
+import com.vallanex.launcher.R2;
 import com.vallanex.lib.base.SimpleActivity;
 
 public class ParameterActivity extends SimpleActivity {
 
-    @BindView(R3.id.tvValue)
+    @BindView(R2.id.tvValue)
     TextView tvValue;
 
     // filled from the intent extras "name", "age" and "isBoy" by ARouter
