@@ -1,0 +1,17 @@
+/*
+ * Stand-in for PercentFormatter of MPAndroidChart (com.github.mikephil.charting.formatter): a value
+ * with one decimal and a percent sign.
+ */
+package com.github.mikephil.charting.formatter;
+
+import java.text.DecimalFormat;
+
+public class PercentFormatter implements IValueFormatter {
+
+    private final DecimalFormat format = new DecimalFormat("###,###,##0.0");
+
+    @Override
+    public String getFormattedValue(float value) {
+        return format.format(value) + " %";
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for IPagerTitleView (net.lucode.hackware.magicindicator): a title that shows whether it
+ * is selected.
+ */
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+}
