@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.vallanex.lib.utils.FloatWindowParamManager;
+import com.vallanex.timerlock.utils.CommonUtils;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -130,19 +130,19 @@ public abstract class AbsFloatBase extends BasePopupWindow {
         WindowManager.LayoutParams layoutParam;
         switch (viewMode) {
             case FULLSCREEN_TOUCHABLE:
-                layoutParam = FloatWindowParamManager.getFloatLayoutParam(true, true);
+                layoutParam = CommonUtils.getFloatLayoutParam(true, true);
                 mLayoutParams = layoutParam;
                 break;
             case FULLSCREEN_NOT_TOUCHABLE:
-                layoutParam = FloatWindowParamManager.getFloatLayoutParam(true, false);
+                layoutParam = CommonUtils.getFloatLayoutParam(true, false);
                 mLayoutParams = layoutParam;
                 break;
             case WRAP_CONTENT_TOUCHABLE:
-                layoutParam = FloatWindowParamManager.getFloatLayoutParam(false, true);
+                layoutParam = CommonUtils.getFloatLayoutParam(false, true);
                 mLayoutParams = layoutParam;
                 break;
             case WRAP_CONTENT_NOT_TOUCHABLE:
-                layoutParam = FloatWindowParamManager.getFloatLayoutParam(false, false);
+                layoutParam = CommonUtils.getFloatLayoutParam(false, false);
                 mLayoutParams = layoutParam;
                 break;
             default:

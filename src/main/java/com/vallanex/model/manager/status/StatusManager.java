@@ -1,7 +1,7 @@
 package com.vallanex.model.manager.status;
 
 import com.vallanex.lib.http.HttpClient;
-import com.vallanex.lib.utils.CommonUtils;
+import com.vallanex.timerlock.utils.CommonUtils;
 import com.vallanex.lib.utils.ProduceReqArg;
 import com.vallanex.model.manager.AutoClose;
 import com.vallanex.model.manager.IClose;

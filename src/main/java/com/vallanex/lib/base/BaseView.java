@@ -1,0 +1,7 @@
+package com.vallanex.lib.base;
+
+public interface BaseView {
+
+    default void showProgress() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.vallanex.lib.bean;
+
+public class AppInfo {
+}

@@ -1,0 +1,6 @@
+package com.vallanex.lib.event;
+
+public interface ICheckPackageName {
+
+    String getPackageName();
+}

@@ -1,0 +1,46 @@
+package com.vallanex.timerlock;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+/**
+ * Hosts the Home, statistics and Mine tabs; a tap on the bottom bar switches between them.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private final Fragment[] fragments = new Fragment[0];
+    private TextView[] tabs;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        tabs = new TextView[]{findViewById(R.id.tab_home), findViewById(R.id.tab_case), findViewById(R.id.tab_mine)};
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            transaction.add(R.id.main_container, fragments[i]);
+            int index = i;
+            tabs[i].setOnClickListener(v -> showTab(index));
+        }
+        transaction.commitNow();
+        showTab(0);
+    }
+
+    public void showTab(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            if (i == index) transaction.show(fragments[i]);
+            else transaction.hide(fragments[i]);
+        }
+        transaction.commitNow();
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setTextColor(ContextCompat.getColor(this, i == index ? R.color.app_def : R.color.tab_normal));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.vallanex.timerlock.mvp.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Shows the screen that the "key_fragment" extra names; the other extras stay readable through
+ * getIntent().
+ */
+public class ContentActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            Fragment fragment = fragment(getIntent().getIntExtra("key_fragment", 0));
+            if (fragment == null) {
+                finish();
+                return;
+            }
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        }
+    }
+
+    private Fragment fragment(int key) {
+        switch (key) {
+            default:
+                return null;
+        }
+    }
+}

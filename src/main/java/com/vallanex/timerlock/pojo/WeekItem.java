@@ -1,0 +1,18 @@
+package com.vallanex.timerlock.pojo;
+
+/**
+ * A weekday of the plan, 1 = Monday … 7 = Sunday, and whether the plan runs on it.
+ */
+public class WeekItem {
+
+    private boolean check;
+    private int day;
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public int getDay() {
+        return day;
+    }
+}
