@@ -9,6 +9,10 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.vallanex.timerlock.customview.APICommon;
+import com.vallanex.timerlock.utils.updateapp.UpdateAppHttpUtil;
+import com.vector.update_app.UpdateAppManager;
+
 /**
  * Hosts the Home, statistics and Mine tabs; a tap on the bottom bar switches between them.
  */
@@ -30,6 +34,12 @@ public class MainActivity extends AppCompatActivity {
         }
         transaction.commitNow();
         showTab(0);
+        new UpdateAppManager.Builder()
+                .setActivity(this)
+                .setUpdateUrl(APICommon.url(APICommon.UPDATE_VERSION))
+                .setHttpManager(new UpdateAppHttpUtil())
+                .build()
+                .update();
     }
 
     public void showTab(int index) {

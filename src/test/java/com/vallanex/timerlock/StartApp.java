@@ -5,9 +5,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.vallanex.timerlock.mvp.activity.ContentActivity;
 
 import org.junit.Test;
@@ -23,8 +22,9 @@ import java.io.FileOutputStream;
 
 /**
  * The start command (see README): starts the app in Robolectric, MainActivity or, with -Dkey=N,
- * the content activity with key_fragment N; prints the visible texts and writes a PNG of the screen
- * to -Dpng (target/screen.png). Not part of the test set: surefire's pattern skips it.
+ * the content activity with key_fragment N, against the server -Dserver=URL if given; prints the
+ * visible texts and writes a PNG of the screen to -Dpng (target/screen.png). Not part of the test
+ * set: surefire's pattern skips it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +34,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String key = System.getProperty("key", "");
+        if (System.getProperty("server") != null) SPUtils.getInstance().put("server_url", System.getProperty("server"));
         Intent intent = key.isEmpty()
                 ? new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 : new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class).putExtra("key_fragment", Integer.parseInt(key));
@@ -42,7 +43,7 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName() + (key.isEmpty() ? "" : " key_fragment=" + key));
-        printTexts(root);
+        System.out.println(Ui.texts(root));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         String png = System.getProperty("png", "target/screen.png");
@@ -50,16 +51,5 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screen written to " + png);
-    }
-
-    private static void printTexts(View view) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
-        }
     }
 }

@@ -1,5 +1,7 @@
 package com.vallanex.timerlock.customview;
 
+import com.blankj.utilcode.util.SPUtils;
+
 public class APICommon {
 
     /**
@@ -51,4 +53,11 @@ public class APICommon {
      * 获取定时类型信息
      */
     public static final String GET_TIME_TYPE = BASE_URL+"/config/timetype";
+
+    /**
+     * 接口的完整地址：服务器地址取设置 SP "server_url"，未设置时为 BASE_URL
+     */
+    public static String url(String api) {
+        return SPUtils.getInstance().getString("server_url", BASE_URL) + api.substring(BASE_URL.length());
+    }
 }

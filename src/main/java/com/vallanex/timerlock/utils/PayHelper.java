@@ -9,6 +9,7 @@ import android.util.Log;
 import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.google.gson.Gson;
+import com.vallanex.timerlock.customview.APICommon;
 import com.vallanex.timerlock.pojo.Result;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -44,7 +45,7 @@ public class PayHelper {
      * 判断是否是vip用户
      */
     public void isVIP(Context context, NetWorkHelper.ICallBackByVIP callBack) {
-        String url = "http://203.0.113.10/timing-1.0.0/vip/getvipinfo";
+        String url = APICommon.url(APICommon.GET_VIP_INFO);
         RequestParams params = NetWorkHelper.getInstance().getXParams(url);
         params.addBodyParameter("user_id", CommonUtils.getUserId()+ "");
         NetWorkHelper.getInstance().requestByXutilsNotCheckResult(context, params, false, result -> {
@@ -67,7 +68,7 @@ public class PayHelper {
      * 调用支付宝获取签名之后的 订单信息
      */
     public void reqZfbOrderInfo(Context context, String goodName, Handler handler) {
-        String url = "http://203.0.113.10/timing-1.0.0/alipay/placeOreder";
+        String url = APICommon.url(APICommon.GET_ALI_PAY);
         RequestParams params = NetWorkHelper.getInstance().getXParams(url);
         params.addBodyParameter("goods_name", goodName);
         params.addBodyParameter("user_id", CommonUtils.getUserId()+ "");
@@ -91,7 +92,7 @@ public class PayHelper {
 
     public void reqWeChatOrderInfo(Context context, String goodName, Handler handler) {
         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", false);
-        String url = "http://203.0.113.10/timing-1.0.0/wechat/apppay";
+        String url = APICommon.url(APICommon.WECHAT_PAY);
         RequestParams params1 = NetWorkHelper.getInstance().getXParams(url);
         params1.addBodyParameter("viptype", goodName);
         params1.addBodyParameter("user_id", CommonUtils.getUserId()+ "");

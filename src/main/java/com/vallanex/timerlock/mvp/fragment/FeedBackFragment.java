@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.vallanex.timerlock.customview.APICommon;
 import com.vallanex.lib.App;
 import com.vallanex.lib.base.BaseView;
 import com.vallanex.timerlock.R;
@@ -103,7 +104,7 @@ public class FeedBackFragment extends BaseFragment<IHomeView, HomePresenter> imp
             // Nothing is sent while offline; only the network toast is shown.
             boolean connected = NetworkUtils.isConnected();
             if (connected) {
-                RequestParams xParams = NetWorkHelper.getInstance().getXParams("http://203.0.113.10/timing-1.0.0/feedback/commit");
+                RequestParams xParams = NetWorkHelper.getInstance().getXParams(APICommon.url(APICommon.USER_FEEDBACK));
                 xParams.addBodyParameter("problem",problem);
                 xParams.addBodyParameter("relation",relation);
                 // Only code 200 sets temp and closes the activity. Any other code leaves the

@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
+import com.vallanex.timerlock.customview.APICommon;
 import com.vallanex.lib.App;
 import com.vallanex.lib.base.BaseView;
 import com.vallanex.lib.bean.MessageEvent;
@@ -166,7 +167,7 @@ public class TimeSelectFragment extends BaseFragment<IHomeView, HomePresenter> i
         // Without a connection the built-in presets set in initUI stay in place and only a toast
         // is shown.
         if (NetworkUtils.isConnected()) {//有网络则获取网络数据
-            RequestParams params = NetWorkHelper.getInstance().getXParams("http://203.0.113.10/timing-1.0.0/config/timetype");
+            RequestParams params = NetWorkHelper.getInstance().getXParams(APICommon.url(APICommon.GET_TIME_TYPE));
             NetWorkHelper.getInstance().requestByXutils(params, (Result result) -> {
                 if (result.getCode() == 200) {
                     String data = result.getData();

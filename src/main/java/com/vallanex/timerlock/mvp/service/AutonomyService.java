@@ -33,6 +33,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ServiceUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.github.shchurov.particleview.ParticleView;
+import com.vallanex.timerlock.customview.APICommon;
 import com.vallanex.lib.App;
 import com.vallanex.lib.bean.MessageEvent;
 import com.vallanex.lib.bean.WhileApp;
@@ -186,7 +187,7 @@ public class AutonomyService extends Service {
     }
 
     private void unlockDeivce() {
-        RequestParams xParams = NetWorkHelper.getInstance().getXParams("http://203.0.113.1/timing-1.0.0/unlock/query");
+        RequestParams xParams = NetWorkHelper.getInstance().getXParams(APICommon.url(APICommon.UNLOCK_DEVICE));
         xParams.addBodyParameter("deviceid", CommonUtils.getDevice_id());
         NetWorkHelper.getInstance().requestByXutils(xParams, (Result result) -> {
             if (result.getCode() == 200) {
