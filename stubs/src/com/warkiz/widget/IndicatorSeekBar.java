@@ -1,6 +1,7 @@
 /*
  * Stand-in for IndicatorSeekBar (com.warkiz.widget), which no registry here serves: a seek bar
- * whose stops carry the tick texts; it tells its listener the stop and the text chosen.
+ * whose tick texts sit at evenly spaced stops from 0 to max; a released thumb snaps to the nearest
+ * stop, and the listener hears the progress and the text of the nearest stop.
  */
 package com.warkiz.widget;
 
@@ -27,6 +28,7 @@ public class IndicatorSeekBar extends SeekBar {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                if (tickTexts.length > 1) setProgress(Math.round(tick(getProgress()) * getMax() / (tickTexts.length - 1f)));
             }
         });
     }
@@ -35,8 +37,12 @@ public class IndicatorSeekBar extends SeekBar {
         this.tickTexts = tickTexts;
     }
 
+    private int tick(int progress) {
+        return tickTexts.length < 2 ? 0 : Math.round(progress * (tickTexts.length - 1f) / getMax());
+    }
+
     public String getTickText(int progress) {
-        return progress >= 0 && progress < tickTexts.length ? tickTexts[progress] : "";
+        return tickTexts.length == 0 ? "" : tickTexts[tick(progress)];
     }
 
     public void setOnSeekChangeListener(OnSeekChangeListener listener) {

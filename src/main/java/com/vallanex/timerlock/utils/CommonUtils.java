@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.net.Uri;
@@ -78,14 +79,12 @@ public class CommonUtils {
     private static SimpleDateFormat sHourFormat24 = new SimpleDateFormat("HH:mm", Locale.getDefault());
     private static SimpleDateFormat sHourFormat12 = new SimpleDateFormat("hh:mm", Locale.getDefault());
 
-    private static float mScale;
+    private static float mScale = Resources.getSystem().getDisplayMetrics().density;
 
     /**
      * 根据手机的分辨率从 dp 的单位 转成为 px(像素)
      */
     public static int dpToPx(int dpValue) {
-        // mScale is never assigned here, so unless it is set elsewhere it stays 0 and every result
-        // is 0.
         return(int) (dpValue * mScale + 0.5f);
     }
 
@@ -424,8 +423,7 @@ public class CommonUtils {
     }
 
     /**
-     * Every case overwrites needLock instead of combining with it, so the result is the outcome of
-     * the last item checked, here the wallpaper service state. Reordering cmds changes the result.
+     * True only when every listed step is granted.
      */
     public static boolean checkPermissionAuto(Context mContext) {
         List<String> cmds = new ArrayList<>(); // 需要执行的操作
@@ -442,29 +440,27 @@ public class CommonUtils {
                         String firstClick = SPUtils.getInstance().getString("first_click","");
                         Log.d("logd", "是否点击--->" + firstClick);
                         // On Xiaomi the background-start op is checked only after first_click is
-                        // "1". Before that, needLock keeps its previous value.
+                        // "1". Before that, this step does not count.
                         if(ObjectUtils.equals(firstClick,"1")){
-                            needLock = canBackgroundStart(mContext);
+                            needLock &= canBackgroundStart(mContext);
                             Log.d("logd", "小米后台弹出界面--->" + needLock);
                         }
-                    } else {
-                        needLock = true;
                     }
                     break;
                 // checkPermissionAuto never adds "自启动" to cmds, so this case only runs from
                 // checkPermission.
                 case "自启动":
                     boolean startUp = SPUtils.getInstance().getBoolean("starUp", false);
-                    needLock = startUp;
+                    needLock &= startUp;
                     break;
                 case "悬浮窗":
-                    needLock = PermissionHelper.checkFloatPermission(mContext);
+                    needLock &= PermissionHelper.checkFloatPermission(mContext);
                     break;
                 case "使用情况访问权限":
-                    needLock = PermissionHelper.checkPackageUsageStatsPermission(mContext);
+                    needLock &= PermissionHelper.checkPackageUsageStatsPermission(mContext);
                     break;
                 case "设置壁纸":
-                    needLock = LiveWallpaperService.isRunning();
+                    needLock &= LiveWallpaperService.isRunning();
                     break;
             }
         }
@@ -473,8 +469,7 @@ public class CommonUtils {
     }
 
     /**
-     * Same overwrite rule as checkPermissionAuto. The float-window check runs last and decides the
-     * return value.
+     * True only when every listed step is granted, as in checkPermissionAuto.
      */
     public static boolean checkPermission(Context mContext) {
         List<String> cmds = new ArrayList<>(); // 需要执行的操作
@@ -490,19 +485,17 @@ public class CommonUtils {
                         String firstClick = SPUtils.getInstance().getString("first_click","");
                         Log.d("logd", "是否点击--->" + firstClick);
                         if(ObjectUtils.equals(firstClick,"1")){
-                            needLock = canBackgroundStart(mContext);
+                            needLock &= canBackgroundStart(mContext);
                             Log.d("logd", "小米后台弹出界面--->" + needLock);
                         }
-                    } else {
-                        needLock = true;
                     }
                     break;
                 case "自启动":
                     boolean startUp = SPUtils.getInstance().getBoolean("starUp", false);
-                    needLock = startUp;
+                    needLock &= startUp;
                     break;
                 case "悬浮窗":
-                    needLock = PermissionHelper.checkFloatPermission(mContext);
+                    needLock &= PermissionHelper.checkFloatPermission(mContext);
                     break;
             }
         }

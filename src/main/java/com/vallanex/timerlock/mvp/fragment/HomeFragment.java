@@ -348,6 +348,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
         });
         //自定义进度文本
         timeSeekBar.customTickTexts(arr);
+        timeSeekBar.setOnSeekChangeListener(seekParams -> selectName = seekParams.tickText);
         TimeLockDialog dialog = new TimeLockDialog(mActivity, 3, "设置多久后锁定手机");
         // Returning true swallows the touch, so the seek bar cannot move while a task runs.
         timeSeekBar.setOnTouchListener((View view, MotionEvent event) -> {
@@ -798,7 +799,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                 ToastUtils.showShort("禁止添加");
                 return;
             }
-            WhileApp whileApp = LitePal.where("appPkg = ? and type=?", item.getAppPkg(), String.valueOf(type)).findFirst(WhileApp.class);
+            WhileApp whileApp = LitePal.where("appPkg = ? and type=?", item.getAppPkg(), String.valueOf(type == 2 ? type : 1)).findFirst(WhileApp.class);
             if (ObjectUtils.isNotEmpty(whileApp)) {
                 ToastUtils.showShort("应用已存在");
                 return;
