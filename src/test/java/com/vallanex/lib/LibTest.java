@@ -67,6 +67,7 @@ public class LibTest {
 
     @Test
     public void requestArgumentsAreSigned() {
+        com.vallanex.timerlock.Ui.resetPreferences();
         Map<String, String> args = ProduceReqArg.generate("api/home");
         assertEquals(MD5Utils.MD5("api/home" + "map" + args.get("tm")), args.get("key"));
         assertEquals(AppUtils.getAppPackageName(), args.get("packagename"));

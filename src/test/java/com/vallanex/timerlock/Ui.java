@@ -2,12 +2,23 @@ package com.vallanex.timerlock;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.vallanex.model.mvp.service.wallpaper.LiveWallpaperService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -22,6 +33,22 @@ public final class Ui {
             Thread.sleep(50);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** blankj's SPUtils keeps its preferences across tests (a static cache): each test starts empty. */
+    public static void resetPreferences() {
+        SPUtils.getInstance().clear(true);
+    }
+
+    /** Grants what CommonUtils.checkPermissionAuto asks: overlay, usage access, the live wallpaper. */
+    public static void grantLockPermissions() {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(true);
+        long now = System.currentTimeMillis();
+        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.android.chrome")
+                        .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now).setTotalTimeInForeground(60_000).build());
+        Robolectric.buildService(LiveWallpaperService.class).create();
     }
 
     /** The text of the latest toast, also when it is shown in a view of its own (blankj ToastUtils). */

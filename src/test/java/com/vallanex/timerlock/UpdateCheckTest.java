@@ -26,6 +26,7 @@ public class UpdateCheckTest {
 
     @Before
     public void startServer() throws Exception {
+        Ui.resetPreferences();
         server = TimingServer.start(0);
         SPUtils.getInstance().put("server_url", server.baseUrl());
     }
