@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,11 +30,13 @@ public final class Ui {
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !met; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
+            met = condition.getAsBoolean();
         }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", met);
     }
 
     /** blankj's SPUtils keeps its preferences across tests (a static cache): each test starts empty. */
@@ -51,11 +55,31 @@ public final class Ui {
         Robolectric.buildService(LiveWallpaperService.class).create();
     }
 
-    /** The text of the latest toast, also when it is shown in a view of its own (blankj ToastUtils). */
+    /**
+     * The text of the latest toast. blankj's ToastUtils shows it in a view of its own: through
+     * Toast, or, where the app may draw over others, straight in the window manager.
+     */
     public static String toast() {
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        java.util.List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE))).getViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View message = windows.get(i).findViewById(android.R.id.message);
+            if (message instanceof TextView) return ((TextView) message).getText().toString();
+        }
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) return null;
         return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView());
+    }
+
+    /** The views of a tree that show the text. */
+    public static java.util.List<View> find(View view, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(find(((ViewGroup) view).getChildAt(i), text));
+        }
+        return found;
     }
 
     /** The visible texts of a view tree, one a line. */
