@@ -285,15 +285,11 @@ public class FloatPermissionDetectView extends AbsFloatBase {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == WHAT) {
-                if (Looper.myLooper() == null) {
-                    Looper.prepare();
-                }
                 Long time = System.currentTimeMillis();
                 mLockTime.setText(CommonUtils.getHourString(mContext, time));
                 // The calendar is created once as a field, so the date shows the creation time and
                 // is never advanced here.
                 mLockDate.setText(weekFormat.format(calendar.getTime()) + "    " + monthFormat.format(calendar.getTime()));
-                Looper.loop();
             }
         }
     };

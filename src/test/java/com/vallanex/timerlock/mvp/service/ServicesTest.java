@@ -22,7 +22,11 @@ import com.tencent.mmkv.MMKV;
 import com.vallanex.lib.bean.WhileApp;
 import com.vallanex.timerlock.R;
 import com.vallanex.timerlock.Ui;
-import com.vallanex.timerlock.customview.TouchToUnLockView;
+import com.vallanex.lib.bean.MessageEvent;
+import com.vallanex.timerlock.customview.DisEnableFloatView;
+import com.vallanex.timerlock.customview.FloatPermissionDetectView;
+
+import org.greenrobot.eventbus.EventBus;
 import com.vallanex.timerlock.mvp.receiver.BootCompleteReceiver;
 import com.vallanex.timerlock.mvp.receiver.InnerRecevier;
 import com.vallanex.timerlock.mvp.receiver.KeepAliveReceiver;
@@ -222,5 +226,29 @@ public class ServicesTest {
         mmkv.encode("unlock_set_time", System.currentTimeMillis() + 60_000);
         Ui.await(() -> startedServices().contains(AutonomyService.class.getName()));
         Ui.await(() -> !mmkv.decodeBool("while_state"));
+    }
+
+    @Test
+    public void disabledNoticeAndLockPanelShowAndHide() {
+        Robolectric.buildService(FloatingImageDisplayService.class).create().startCommand(0, 1);
+        View notice = overlays().get(overlays().size() - 1);
+        assertTrue(Ui.texts(notice).contains("锁屏期间该应用已被禁用"));
+        notice.findViewById(R.id.btnConfirm).performClick();
+        assertFalse(overlays().contains(notice));
+
+        DisEnableFloatView panel = new DisEnableFloatView(app);
+        MessageEvent show = new MessageEvent();
+        show.setMessage("show");
+        EventBus.getDefault().post(show);
+        assertTrue(panel.getVisibility());
+        Ui.find(overlays().get(overlays().size() - 1), "我知道了").get(0).performClick();
+        assertFalse(panel.getVisibility());
+
+        FloatPermissionDetectView lock = new FloatPermissionDetectView(app);
+        lock.show();
+        assertTrue(lock.getVisibility());
+        assertTrue(mmkv.decodeBool("float_show"));
+        lock.mainHide();
+        assertFalse(lock.getVisibility());
     }
 }
