@@ -5,6 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.vallanex.timerlock.mvp.fragment.LockSetPwdFragment;
+import com.vallanex.timerlock.mvp.fragment.TimeSelectFragment;
+
 /**
  * Shows the screen that the "key_fragment" extra names; the other extras stay readable through
  * getIntent().
@@ -26,6 +29,10 @@ public class ContentActivity extends AppCompatActivity {
 
     private Fragment fragment(int key) {
         switch (key) {
+            case 5:
+                return LockSetPwdFragment.newInstance();
+            case 16:
+                return TimeSelectFragment.newInstance();
             default:
                 return null;
         }
