@@ -19,4 +19,24 @@ public class PlaneTask {
     public List<WeekItem> getWeekDays() {
         return weekDays;
     }
+
+    public void setWeekDays(List<WeekItem> weekDays) {
+        this.weekDays = weekDays;
+    }
+
+    public void setList(List<TimeSlot> list) {
+        this.list = list;
+    }
+
+    public void setSaveTime(long saveTime) {
+        this.saveTime = saveTime;
+    }
+
+    public boolean isStartEnable() {
+        return startEnable;
+    }
+
+    public void setStartEnable(boolean startEnable) {
+        this.startEnable = startEnable;
+    }
 }

@@ -12,7 +12,15 @@ public class WeekItem {
         return check;
     }
 
+    public void setCheck(boolean check) {
+        this.check = check;
+    }
+
     public int getDay() {
         return day;
+    }
+
+    public void setDay(int day) {
+        this.day = day;
     }
 }

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.vallanex.timerlock.mvp.fragment.LockSetPwdFragment;
+import com.vallanex.timerlock.mvp.fragment.PlanFragment;
 import com.vallanex.timerlock.mvp.fragment.TimeSelectFragment;
 
 /**
@@ -33,6 +34,8 @@ public class ContentActivity extends AppCompatActivity {
                 return LockSetPwdFragment.newInstance();
             case 16:
                 return TimeSelectFragment.newInstance();
+            case 18:
+                return PlanFragment.newInstance();
             default:
                 return null;
         }
