@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.vallanex.timerlock.customview.APICommon;
+import com.vallanex.timerlock.mvp.fragment.CaseFragment;
 import com.vallanex.timerlock.mvp.fragment.HomeFragment;
 import com.vallanex.timerlock.utils.updateapp.UpdateAppHttpUtil;
 import com.vector.update_app.UpdateAppManager;
@@ -19,7 +20,7 @@ import com.vector.update_app.UpdateAppManager;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private final Fragment[] fragments = {HomeFragment.newInstance()};
+    private final Fragment[] fragments = {HomeFragment.newInstance(), CaseFragment.newInstance()};
     private TextView[] tabs;
 
     @Override

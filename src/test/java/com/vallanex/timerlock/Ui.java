@@ -72,6 +72,15 @@ public final class Ui {
         return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView());
     }
 
+    /** The latest window (a popup, say) of the context that holds a view with the id. */
+    public static View window(Context context, int id) {
+        java.util.List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (windows.get(i).findViewById(id) != null) return windows.get(i);
+        }
+        return null;
+    }
+
     /** The views of a tree that show the text. */
     public static java.util.List<View> find(View view, String text) {
         java.util.List<View> found = new java.util.ArrayList<>();

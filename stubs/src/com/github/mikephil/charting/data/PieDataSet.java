@@ -12,12 +12,10 @@ import java.util.List;
 public class PieDataSet {
 
     private final List<PieEntry> values;
-    private final String label;
     private List<Integer> colors = new ArrayList<>();
 
     public PieDataSet(List<PieEntry> values, String label) {
         this.values = values;
-        this.label = label;
     }
 
     public List<PieEntry> getValues() {

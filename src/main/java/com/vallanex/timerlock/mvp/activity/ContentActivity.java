@@ -5,9 +5,12 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.vallanex.timerlock.mvp.fragment.HistoryFragment;
 import com.vallanex.timerlock.mvp.fragment.LockSetPwdFragment;
 import com.vallanex.timerlock.mvp.fragment.PlanFragment;
 import com.vallanex.timerlock.mvp.fragment.TimeSelectFragment;
+import com.vallanex.timerlock.mvp.fragment.TodayCaseFragment;
+import com.vallanex.timerlock.mvp.fragment.WeekCaseFragment;
 
 /**
  * Shows the screen that the "key_fragment" extra names; the other extras stay readable through
@@ -30,6 +33,12 @@ public class ContentActivity extends AppCompatActivity {
 
     private Fragment fragment(int key) {
         switch (key) {
+            case 6:
+                return WeekCaseFragment.newInstance();
+            case 7:
+                return TodayCaseFragment.newInstance();
+            case 8:
+                return HistoryFragment.newInstance();
             case 5:
                 return LockSetPwdFragment.newInstance();
             case 16:

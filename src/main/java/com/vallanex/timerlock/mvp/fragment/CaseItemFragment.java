@@ -206,8 +206,7 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
 
     public void reloadLock() {
         MMKV mmkv = MMKV.defaultMMKV();
-        // "later_lock" is stored in seconds and "lock_set_time" and "lock_timing_time" in
-        // milliseconds; see the multiplication below.
+        // "later_lock", "lock_set_time" and "lock_timing_time" are all in milliseconds.
         Long lockTime = mmkv.decodeLong("lock_set_time");
         Long cancelLockTime = mmkv.decodeLong("later_lock");
         Long lockTimingTime = mmkv.decodeLong("lock_timing_time");
@@ -228,8 +227,7 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
             // window starts at the lock time.
             if (ObjectUtils.isNotEmpty(cancelLockTime) && cancelLockTime != 0 && !lockStatus) {
                 long beginTimeToday = lockTime;
-                // Converts seconds to milliseconds, so 1700000000 becomes 1700000000000.
-                long endTimeToday = cancelLockTime * 1000;
+                long endTimeToday = cancelLockTime;
                 refreshPage(beginTimeToday, endTimeToday, 2);
             } else if (ObjectUtils.isNotEmpty(lockTimingTime) && lockTimingTime != 0 && !lockStatus) {
                 long beginTimeToday = lockTime;

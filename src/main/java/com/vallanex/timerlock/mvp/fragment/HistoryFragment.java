@@ -186,9 +186,8 @@ public class HistoryFragment extends SimpleFragment {
                     long after = System.currentTimeMillis() + time;
                     if (CommonUtils.checkPermission(mActivity)){
                         mmkv.encode("execute_task",true);
-                        // Stored in seconds, so a trigger at 1700000060000 ms is stored as
-                        // 1700000060.
-                        mmkv.encode("later_lock", after / 1000);
+                        // Stored in epoch milliseconds, as Home stores it.
+                        mmkv.encode("later_lock", after);
                         // Resets the timing value to 0 so only later_lock applies.
                         mmkv.encode("lock_timing_time", 0L);
                         ToastUtils.showShort("任务已开启");
