@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.vallanex.timerlock.customview.APICommon;
 import com.vallanex.timerlock.mvp.fragment.CaseFragment;
 import com.vallanex.timerlock.mvp.fragment.HomeFragment;
+import com.vallanex.timerlock.mvp.fragment.MyFragment;
 import com.vallanex.timerlock.utils.updateapp.UpdateAppHttpUtil;
 import com.vector.update_app.UpdateAppManager;
 
@@ -20,7 +21,7 @@ import com.vector.update_app.UpdateAppManager;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private final Fragment[] fragments = {HomeFragment.newInstance(), CaseFragment.newInstance()};
+    private final Fragment[] fragments = {HomeFragment.newInstance(), CaseFragment.newInstance(), MyFragment.newInstance()};
     private TextView[] tabs;
 
     @Override

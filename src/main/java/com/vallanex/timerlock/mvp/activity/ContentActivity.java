@@ -5,11 +5,14 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.vallanex.timerlock.mvp.fragment.DetailFragment;
+import com.vallanex.timerlock.mvp.fragment.FeedBackFragment;
 import com.vallanex.timerlock.mvp.fragment.HistoryFragment;
 import com.vallanex.timerlock.mvp.fragment.LockSetPwdFragment;
 import com.vallanex.timerlock.mvp.fragment.PlanFragment;
 import com.vallanex.timerlock.mvp.fragment.TimeSelectFragment;
 import com.vallanex.timerlock.mvp.fragment.TodayCaseFragment;
+import com.vallanex.timerlock.mvp.fragment.WebFragment;
 import com.vallanex.timerlock.mvp.fragment.WeekCaseFragment;
 
 /**
@@ -33,6 +36,12 @@ public class ContentActivity extends AppCompatActivity {
 
     private Fragment fragment(int key) {
         switch (key) {
+            case 1:
+                return WebFragment.newInstance();
+            case 2:
+                return DetailFragment.newInstance();
+            case 4:
+                return FeedBackFragment.newInstance();
             case 6:
                 return WeekCaseFragment.newInstance();
             case 7:
