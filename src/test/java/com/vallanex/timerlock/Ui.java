@@ -28,6 +28,14 @@ import java.util.function.BooleanSupplier;
 /** What the tests read off a screen, as a user would. */
 public final class Ui {
 
+    /** Opens the content activity on a key_fragment, with the given boolean extras set. */
+    public static android.app.Activity open(int key, String... booleanExtras) {
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(),
+                com.vallanex.timerlock.mvp.activity.ContentActivity.class).putExtra("key_fragment", key);
+        for (String extra : booleanExtras) intent.putExtra(extra, true);
+        return Robolectric.buildActivity(com.vallanex.timerlock.mvp.activity.ContentActivity.class, intent).setup().get();
+    }
+
     /** Runs the main looper until the condition holds, for at most ten seconds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         boolean met = condition.getAsBoolean();
@@ -39,9 +47,14 @@ public final class Ui {
         assertTrue("timed out", met);
     }
 
-    /** blankj's SPUtils keeps its preferences across tests (a static cache): each test starts empty. */
+    /**
+     * Static state outlives a test: blankj's SPUtils cache, Robolectric's overlay setting and the
+     * wallpaper's running flag. Each test starts without them.
+     */
     public static void resetPreferences() {
         SPUtils.getInstance().clear(true);
+        ShadowSettings.setCanDrawOverlays(false);
+        Robolectric.buildService(LiveWallpaperService.class).create().destroy();
     }
 
     /** Grants what CommonUtils.checkPermissionAuto asks: overlay, usage access, the live wallpaper. */

@@ -126,7 +126,7 @@ public class MineTest {
 
     @Test
     public void feedbackIsSentOnceAndAnEmptyOneIsRefused() throws Exception {
-        Activity feedback = PasswordAndDurationTest.open(4);
+        Activity feedback = Ui.open(4);
         ((TextView) feedback.findViewById(R.id.relation_et)).setText("13800000000");
         feedback.findViewById(R.id.commit_tv).performClick();
         assertEquals("反馈内容不能为空", Ui.toast());
@@ -154,7 +154,7 @@ public class MineTest {
         Activity page = Robolectric.buildActivity(com.vallanex.timerlock.mvp.activity.ContentActivity.class, web).setup().get();
         assertEquals("http://127.0.0.1/page.html", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
 
-        Activity detail = PasswordAndDurationTest.open(2);
+        Activity detail = Ui.open(2);
         assertEquals(4, ((RecyclerView) detail.findViewById(R.id.imageList)).getAdapter().getItemCount());
         TextView expandable = detail.findViewById(R.id.expanded_text);
         assertTrue(expandable.getText().toString().endsWith("... 展开"));

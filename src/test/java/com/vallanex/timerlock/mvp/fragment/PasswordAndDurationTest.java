@@ -41,19 +41,13 @@ public class PasswordAndDurationTest {
         mmkv = MMKV.defaultMMKV();
     }
 
-    static Activity open(int key, String... booleanExtras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class).putExtra("key_fragment", key);
-        for (String extra : booleanExtras) intent.putExtra(extra, true);
-        return Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
-    }
-
     private static void type(View panel, String digits) {
         for (char c : digits.toCharArray()) Ui.find(panel, String.valueOf(c)).get(0).performClick();
     }
 
     @Test
     public void passwordIsSetWhenNoneIsKept() {
-        Activity screen = open(5, "def_set_pwd");
+        Activity screen = Ui.open(5, "def_set_pwd");
         assertEquals(View.GONE, screen.findViewById(R.id.last_lock).getVisibility());
         type(screen.findViewById(R.id.num_lock), "2580");
         assertEquals("2580", mmkv.decodeString("lock_password"));
@@ -67,7 +61,7 @@ public class PasswordAndDurationTest {
     public void oldPasswordIsCheckedFirstThenThePermissionGuideFollows() {
         mmkv.encode("lock_password", "1234");
         mmkv.encode("lock_password_state", true);
-        Activity screen = open(5, "plan_power");
+        Activity screen = Ui.open(5, "plan_power");
         assertEquals("请您先验证原始密码", ((TextView) screen.findViewById(R.id.tvTips)).getText().toString());
         type(screen.findViewById(R.id.last_lock), "1111");
         assertEquals("密码错误", Ui.toast());
@@ -88,7 +82,7 @@ public class PasswordAndDurationTest {
             server.timeTypes.add(0, "45分钟");
             SPUtils.getInstance().put("server_url", server.baseUrl());
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Activity screen = open(16);
+            Activity screen = Ui.open(16);
             RecyclerView list = screen.findViewById(R.id.rvTimeList);
             Ui.await(() -> list.getAdapter().getItemCount() == 8 && list.findViewHolderForAdapterPosition(0) != null);
             list.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -104,7 +98,7 @@ public class PasswordAndDurationTest {
 
     @Test
     public void customDurationIsRefusedToUsersWithoutVip() throws Exception {
-        Activity screen = open(16);
+        Activity screen = Ui.open(16);
         RecyclerView list = screen.findViewById(R.id.rvTimeList);
         Ui.await(() -> list.findViewHolderForAdapterPosition(6) != null);
         list.findViewHolderForAdapterPosition(6).itemView.performClick();

@@ -63,7 +63,7 @@ public class PlanFragmentTest {
     @Test
     public void planIsEditedOnItsScreenAndSaved() {
         mmkv.encode("plane_task", HOME_DEFAULT_PLAN);
-        Activity screen = PasswordAndDurationTest.open(18);
+        Activity screen = Ui.open(18);
         RecyclerView slots = screen.findViewById(R.id.rvPlans);
         assertEquals("周一、周二、", ((TextView) screen.findViewById(R.id.tvSelectDay)).getText().toString());
         assertEquals(1, slots.getAdapter().getItemCount());

@@ -108,7 +108,7 @@ public class StatisticsAndHistoryTest {
     @Test
     public void todayPieAndWeekBarsGetTheUsage() {
         for (int i = 1; i <= 7; i++) used("com.example.app" + i, i * 10, i);
-        Activity today = PasswordAndDurationTest.open(7);
+        Activity today = Ui.open(7);
         List<PieEntry> slices = ((PieChart) today.findViewById(R.id.pieChart)).getData().getDataSet().getValues();
         assertEquals(7, slices.size());
         assertEquals(70, slices.get(0).getValue(), 0);
@@ -116,7 +116,7 @@ public class StatisticsAndHistoryTest {
         assertEquals("Others", slices.get(6).getLabel());
         assertEquals(10, slices.get(6).getValue(), 0);
 
-        Activity week = PasswordAndDurationTest.open(6);
+        Activity week = Ui.open(6);
         BarChart bars = week.findViewById(R.id.barChart);
         assertEquals(7, bars.getData().getDataSet().getValues().size());
         assertEquals(4, bars.getData().getDataSet().getValues().get(6).getY(), 0);
@@ -143,7 +143,7 @@ public class StatisticsAndHistoryTest {
     public void historyListsReRunsAndClearsTasks() {
         log("定时锁定", 30, now - 60_000);
         log("自律锁定", 10, now);
-        Activity history = PasswordAndDurationTest.open(8);
+        Activity history = Ui.open(8);
         RecyclerView list = history.findViewById(R.id.historyList);
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(Ui.texts(list.findViewHolderForAdapterPosition(0).itemView).startsWith("自律锁定"));
@@ -159,7 +159,7 @@ public class StatisticsAndHistoryTest {
         mmkv.encode("execute_task", false);
         mmkv.encode("later_lock", 0L);
         SettingsGranted.overlayAndAutoStart();
-        Activity again = PasswordAndDurationTest.open(8);
+        Activity again = Ui.open(8);
         RecyclerView list2 = again.findViewById(R.id.historyList);
         list2.findViewHolderForAdapterPosition(1).itemView.performClick();
         answer("是");
@@ -167,7 +167,7 @@ public class StatisticsAndHistoryTest {
         long left = mmkv.decodeLong("later_lock") - System.currentTimeMillis();
         assertTrue(left > 29 * 60_000 && left <= 30 * 60_000);
 
-        Activity clear = PasswordAndDurationTest.open(8);
+        Activity clear = Ui.open(8);
         clear.findViewById(R.id.ivDel).performClick();
         answer("是");
         assertEquals(0, LitePal.findAll(TaskLog.class).size());
