@@ -296,4 +296,15 @@ public class FloatManager {
         App.mContext.startActivity(intent);
     }
 
+    /**
+     * Hears the end of a countdown window: finished is true when it ran out.
+     */
+    public abstract static class FloatManagerCallback implements CountDownTimeWindow.OnCountDownListener {
+        public abstract void onCallback(boolean finished);
+
+        @Override
+        public void onFinish(boolean isSuccess) {
+            onCallback(isSuccess);
+        }
+    }
 }
