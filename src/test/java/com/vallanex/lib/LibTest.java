@@ -19,6 +19,7 @@ import com.vallanex.lib.utils.MathUtil;
 import com.vallanex.lib.utils.OperationUtil;
 import com.vallanex.lib.utils.PictureFileUtil;
 import com.vallanex.lib.utils.ProduceReqArg;
+import com.vallanex.lib.utils.SingleClick;
 import com.vallanex.lib.utils.SpanUtils;
 import com.vallanex.lib.utils.SystemProperties;
 import com.vallanex.lib.widget.LoadingDialog;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -103,5 +105,21 @@ public class LibTest {
         PictureFileUtil.openGalleryPic(activity, 7);
         assertEquals("com.luck.picture.lib.PictureSelectorActivity",
                 shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    private int clicks;
+
+    @SingleClick(2000)
+    void onClick(android.view.View view) {
+        clicks++;
+    }
+
+    @Test
+    public void singleClickDropsASecondClickWithinTheInterval() {
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        view.setId(android.view.View.generateViewId());
+        onClick(view);
+        onClick(view);
+        assertEquals(1, clicks);
     }
 }
