@@ -22,7 +22,8 @@ import java.io.FileOutputStream;
 
 /**
  * The start command (see README): starts the app in Robolectric, MainActivity or, with -Dkey=N,
- * the content activity with key_fragment N, against the server -Dserver=URL if given; prints the
+ * the content activity with key_fragment N, against the server -Dserver=URL (by default the stand-in
+ * on 127.0.0.1:8080); prints the
  * visible texts and writes a PNG of the screen to -Dpng (target/screen.png). Not part of the test
  * set: surefire's pattern skips it.
  */
@@ -34,7 +35,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String key = System.getProperty("key", "");
-        if (System.getProperty("server") != null) SPUtils.getInstance().put("server_url", System.getProperty("server"));
+        SPUtils.getInstance().put("server_url", System.getProperty("server", "http://127.0.0.1:8080/timing-1.0.0"));
         Intent intent = key.isEmpty()
                 ? new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 : new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class).putExtra("key_fragment", Integer.parseInt(key));

@@ -49,10 +49,12 @@ public final class Ui {
 
     /**
      * Static state outlives a test: blankj's SPUtils cache, Robolectric's overlay setting and the
-     * wallpaper's running flag. Each test starts without them.
+     * wallpaper's running flag. Each test starts without them, and with the server on loopback.
      */
     public static void resetPreferences() {
         SPUtils.getInstance().clear(true);
+        // No test reaches the server address the code names: a closed port on this machine.
+        SPUtils.getInstance().put("server_url", "http://127.0.0.1:9/timing-1.0.0");
         ShadowSettings.setCanDrawOverlays(false);
         Robolectric.buildService(LiveWallpaperService.class).create().destroy();
     }
