@@ -12,6 +12,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.tencent.mmkv.MMKV;
 import com.vallanex.lib.bean.MessageEvent;
@@ -192,6 +194,19 @@ public class HomeFragmentTest {
         home.appAllAdapter.getOnItemClickListener().onItemClick(home.appAllAdapter, null, indexOf(all, "a.two"));
         assertEquals("最多只能设置8个", Ui.toast());
         assertEquals(8, LitePal.where("type = 1").count(WhileApp.class));
+    }
+
+    @Test
+    public void functionGridOpensItsScreens() {
+        RecyclerView grid = activity.findViewById(R.id.rvModelList);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent password = shadowOf(activity).getNextStartedActivity();
+        assertEquals(5, password.getIntExtra("key_fragment", 0));
+        assertTrue(password.getBooleanExtra("def_set_pwd", false));
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(8, shadowOf(activity).getNextStartedActivity().getIntExtra("key_fragment", 0));
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     private static int indexOf(List<WhileApp> apps, String pkg) {
