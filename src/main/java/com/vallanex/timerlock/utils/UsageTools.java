@@ -9,7 +9,6 @@ import com.vallanex.timerlock.MainApp;
 import com.vallanex.timerlock.pojo.AppInfo;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,12 +50,7 @@ public class UsageTools {
 
     /** Today's use, since midnight. */
     public static List<AppInfo> getDataSet() {
-        Calendar midnight = Calendar.getInstance();
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        midnight.set(Calendar.SECOND, 0);
-        midnight.set(Calendar.MILLISECOND, 0);
-        return getApps(MainApp.mContext, midnight.getTimeInMillis(), System.currentTimeMillis());
+        return getApps(MainApp.mContext, CommonUtils.getZeroTime(), System.currentTimeMillis());
     }
 
     /** Seconds as 时/分, such as 1小时5分钟, 12分钟 or 30秒. */

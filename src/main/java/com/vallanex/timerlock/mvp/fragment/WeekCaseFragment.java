@@ -8,6 +8,7 @@ import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.vallanex.timerlock.R;
 import com.vallanex.timerlock.pojo.AppInfo;
+import com.vallanex.timerlock.utils.CommonUtils;
 import com.vallanex.timerlock.utils.DateUtil;
 import com.vallanex.timerlock.utils.UsageTools;
 import com.vallanex.timerlock.utils.XAxisValueFormatter;
@@ -40,10 +41,7 @@ public class WeekCaseFragment extends SimpleFragment {
     @Override
     public void initData() {
         Calendar day = Calendar.getInstance();
-        day.set(Calendar.HOUR_OF_DAY, 0);
-        day.set(Calendar.MINUTE, 0);
-        day.set(Calendar.SECOND, 0);
-        day.set(Calendar.MILLISECOND, 0);
+        day.setTimeInMillis(CommonUtils.getZeroTime());
         day.add(Calendar.DAY_OF_MONTH, -6);
         List<BarEntry> entries = new ArrayList<>();
         String[] labels = new String[7];
