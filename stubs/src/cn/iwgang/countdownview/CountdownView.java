@@ -1,7 +1,7 @@
 /*
  * Stand-in for CountdownView (cn.iwgang.countdownview), which no registry here serves: a text view
  * that counts down to zero once a second, shows the time left as HH:mm:ss (with the days in front
- * when there are any) and tells its end listener when it reaches zero.
+ * when there are any) and tells its end listener when it reaches zero; it stops when it leaves its window.
  */
 package cn.iwgang.countdownview;
 
@@ -44,6 +44,12 @@ public class CountdownView extends TextView {
     public void stop() {
         if (timer != null) timer.cancel();
         timer = null;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stop();
     }
 
     public void updateShow(long millisecond) {

@@ -621,6 +621,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
             });
         } else {
             Intent intent = new Intent(mActivity, CheckBaseActivity.class);
+            intent.putExtra("self_power", true);
             startActivityForResult(intent, 1025);
         }
     }
@@ -1115,6 +1116,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
             long time = System.currentTimeMillis() + event.getTime();
             mmkv.encode("unlock_set_time", time);
             mmkv.encode("unlock_state", false);
+            countTime = event.getTime();
             Lock(1);
         } else if (ObjectUtils.equals("while_list_pop", message)) {
             showWhileList(event.getCode());

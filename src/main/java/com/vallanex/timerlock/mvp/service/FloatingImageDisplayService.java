@@ -108,7 +108,7 @@ public class FloatingImageDisplayService extends Service {
     //销毁悬浮窗口
     private void closeWindow() {
         windowManager.removeViewImmediate(displayView);
-        ServiceUtils.stopService(FloatPermissionDetectView.class);
+        ServiceUtils.stopService(FloatingImageDisplayService.class);
         isshow = false;
     }
 }

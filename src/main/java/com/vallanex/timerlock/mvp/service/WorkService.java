@@ -119,9 +119,7 @@ public class WorkService extends Service {
                 String myPkg = AppUtils.getAppPackageName();
                 AppUtils.launchApp(myPkg);
                 ActivityUtils.startHomeActivity();
-                // This check names FloatPermissionDetectView, but the start call names
-                // FloatingImageDisplayService.
-                if (ServiceUtils.isServiceRunning(FloatPermissionDetectView.class)) {
+                if (ServiceUtils.isServiceRunning(FloatingImageDisplayService.class)) {
                     LogUtils.d("服务已开启");
                 } else {
                     ServiceUtils.startService(FloatingImageDisplayService.class);

@@ -122,6 +122,8 @@ public class HomeFragmentTest {
 
         mmkv.encode("lock_password", "1234");
         mmkv.encode("lock_password_state", true);
+        activity.findViewById(R.id.layoutLock).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivityForResult().intent.getBooleanExtra("self_power", false));
         Ui.grantLockPermissions();
         activity.findViewById(R.id.layoutLock).performClick();
         confirmLatestDialog();

@@ -174,6 +174,19 @@ public class StatisticsAndHistoryTest {
         assertEquals(View.VISIBLE, clear.findViewById(R.id.msgNull).getVisibility());
     }
 
+    @Test
+    public void reRunOfASelfDisciplineTaskLocksForTheTasksTime() {
+        Ui.grantLockPermissions();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        log("自律锁定", 10, now);
+        Activity history = Ui.open(8);
+        ((RecyclerView) history.findViewById(R.id.historyList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        answer("是");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnEnter).performClick();
+        long left = mmkv.decodeLong("unlock_set_time") - System.currentTimeMillis();
+        assertTrue(left > 9 * 60_000 && left <= 10 * 60_000);
+    }
+
     /** What CommonUtils.checkPermission asks: auto-start confirmed and the overlay granted. */
     static class SettingsGranted {
         static void overlayAndAutoStart() {

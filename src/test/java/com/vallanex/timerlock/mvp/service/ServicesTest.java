@@ -138,10 +138,19 @@ public class ServicesTest {
     }
 
     @Test
-    public void overlayGoesAwayWhenTheCountdownEnds() {
+    public void overlayGoesAwayOnceWhenTheCountdownEndsAfterARelock() {
+        WhileApp white = new WhileApp();
+        white.setAppPkg("com.example.reader");
+        white.setType(1);
+        white.save();
+        View first = lockFor(5_000);
+        ShadowLooper.idleMainLooper();
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> apps = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) first.findViewById(R.id.rvSelected)).getAdapter();
+        apps.getOnItemClickListener().onItemClick(apps, null, 0);
+        assertFalse(overlays().contains(first));
         View lock = lockFor(5_000);
         ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
-        assertFalse(overlays().contains(lock));
+        assertTrue(overlays().isEmpty());
         assertFalse(mmkv.decodeBool("execute_task"));
         assertEquals(0, mmkv.decodeLong("unlock_set_time"));
     }
@@ -247,6 +256,8 @@ public class ServicesTest {
         FloatPermissionDetectView lock = new FloatPermissionDetectView(app);
         lock.show();
         assertTrue(lock.getVisibility());
+        TextView date = overlays().get(overlays().size() - 1).findViewById(R.id.txtv_LockDate);
+        assertTrue(date.length() > 0 && Ui.texts(overlays().get(overlays().size() - 1)).contains(date.getText()));
         assertTrue(mmkv.decodeBool("float_show"));
         lock.mainHide();
         assertFalse(lock.getVisibility());
