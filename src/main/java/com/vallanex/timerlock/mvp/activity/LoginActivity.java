@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
@@ -47,8 +48,8 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     /**
-     * Signs in with WeChat's auth code: keeps the user in SP "isLogin" and "user_id" and asks for
-     * the VIP state.
+     * Signs in with WeChat's auth code: keeps the user in SP "isLogin" and "user_id", closes the
+     * sign-in screen and asks for the VIP state.
      */
     public static void login(Context context, String code) {
         RequestParams params = NetWorkHelper.getInstance().getXParams(APICommon.url(APICommon.WECHATLOGIN));
@@ -62,6 +63,7 @@ public class LoginActivity extends AppCompatActivity {
             SPUtils.getInstance().put("isLogin", result.getData());
             SPUtils.getInstance().put("user_id", user.getId());
             ToastUtils.showShort("登录成功");
+            ActivityUtils.finishActivity(LoginActivity.class);
             MessageEvent event = new MessageEvent();
             event.setMessage("query_vip");
             EventBus.getDefault().post(event);

@@ -30,7 +30,7 @@ import java.util.Map;
  */
 public class PayActivity extends AppCompatActivity {
 
-    private Map<String, Object> chosen;
+    private Map<String, String> chosen;
 
     private final Handler payHandler = new Handler(Looper.getMainLooper(), msg -> {
         boolean paid = msg.what == PayHelper.SDK_PAY_FLAG && msg.obj instanceof Map
@@ -48,21 +48,21 @@ public class PayActivity extends AppCompatActivity {
         setContentView(R.layout.activity_pay);
         findViewById(R.id.ivBack).setOnClickListener(v -> finish());
         findViewById(R.id.btnAlipay).setOnClickListener(v -> {
-            if (chosen != null) PayHelper.getInstance().reqZfbOrderInfo(this, String.valueOf(chosen.get("name")), payHandler);
+            if (chosen != null) PayHelper.getInstance().reqZfbOrderInfo(this, chosen.get("name"), payHandler);
         });
         findViewById(R.id.btnWechat).setOnClickListener(v -> {
-            if (chosen != null) PayHelper.getInstance().reqWeChatOrderInfo(this, String.valueOf(chosen.get("id")), payHandler);
+            if (chosen != null) PayHelper.getInstance().reqWeChatOrderInfo(this, chosen.get("id"), payHandler);
         });
         NetWorkHelper.getInstance().requestByXutils(NetWorkHelper.getInstance().getXParams(APICommon.url(APICommon.GET_VIP_TYPE)), result -> {
             if (!result.isSuccess()) {
                 ToastUtils.showShort(result.getMessage());
                 return;
             }
-            List<Map<String, Object>> types = new Gson().fromJson(result.getData(), new TypeToken<List<Map<String, Object>>>() {}.getType());
+            List<Map<String, String>> types = new Gson().fromJson(result.getData(), new TypeToken<List<Map<String, String>>>() {}.getType());
             LinearLayout layoutTypes = findViewById(R.id.layoutTypes);
-            for (Map<String, Object> type : types) {
+            for (Map<String, String> type : types) {
                 View row = LayoutInflater.from(this).inflate(R.layout.item_permission, layoutTypes, false);
-                ((TextView) row.findViewById(R.id.tvName)).setText(String.valueOf(type.get("name")));
+                ((TextView) row.findViewById(R.id.tvName)).setText(type.get("name"));
                 ((TextView) row.findViewById(R.id.tvState)).setText("￥" + type.get("price"));
                 row.setOnClickListener(v -> {
                     chosen = type;

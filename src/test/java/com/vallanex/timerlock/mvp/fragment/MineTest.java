@@ -26,6 +26,9 @@ import com.vallanex.timerlock.Ui;
 import com.vallanex.timerlock.mvp.activity.LoginActivity;
 import com.vallanex.timerlock.mvp.activity.MapActivity;
 import com.vallanex.timerlock.mvp.activity.PayActivity;
+import com.vallanex.timerlock.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,6 +88,7 @@ public class MineTest {
         assertTrue(page.getStringExtra("key_url").contains("pri_html/l.html"));
         assertEquals(Intent.ACTION_CHOOSER, tap(main, R.id.tv_more_share).getAction());
         assertEquals("market", tap(main, R.id.tv_more_good).getData().getScheme());
+        assertFalse(Ui.texts(main.findViewById(R.id.layoutLogin).getRootView()).contains("关于我们"));
         assertEquals(LoginActivity.class.getName(), tap(main, R.id.nickname).getComponent().getClassName());
 
         main.findViewById(R.id.layoutVip).performClick();
@@ -99,8 +103,11 @@ public class MineTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.showTab(2);
-        LoginActivity.login(app, "wechat-code-1");
-        Ui.await(() -> !SPUtils.getInstance().getString("isLogin", "").isEmpty());
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        answer.code = "wechat-code-1";
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(answer);
+        Ui.await(login::isFinishing);
         int user = SPUtils.getInstance().getInt("user_id");
         assertTrue(user > 0);
         Ui.await(() -> ("用户" + user).contentEquals(((TextView) main.findViewById(R.id.nickname)).getText()));
@@ -109,9 +116,10 @@ public class MineTest {
         Activity pay = Robolectric.buildActivity(PayActivity.class).setup().get();
         android.widget.LinearLayout types = pay.findViewById(R.id.layoutTypes);
         Ui.await(() -> types.getChildCount() == 2);
-        types.getChildAt(0).performClick();
+        types.getChildAt(1).performClick();
         pay.findViewById(R.id.btnWechat).performClick();
         Ui.await(() -> "支付未完成".equals(Ui.toast()));
+        assertTrue(server.orders.containsValue("2"));
         Ui.await(() -> SPUtils.getInstance().contains("vip_info"));
         assertEquals("", SPUtils.getInstance().getString("vip_info"));
         assertEquals(View.GONE, main.findViewById(R.id.ivVip).getVisibility());
