@@ -168,6 +168,11 @@ public class MineTest {
         assertTrue(expandable.getText().toString().endsWith("... 展开"));
         expandable.performClick();
         assertTrue(expandable.getText().toString().endsWith("\n收起"));
+        detail.findViewById(R.id.tvPhone).performClick();
+        ShadowLooper.idleMainLooper();
+        ((View) Ui.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "10086").get(0).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("tel:10086", shadowOf(detail).getNextStartedActivity().getDataString());
         detail.findViewById(R.id.tvLocation).performClick();
         Ui.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消").get(0).performClick();
         assertEquals(MapActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
