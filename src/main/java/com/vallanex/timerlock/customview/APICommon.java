@@ -7,7 +7,7 @@ public class APICommon {
     /**
      * 线上服务器地址
      */
-    public static final String BASE_URL = "http://203.0.113.10/timing-1.0.0";
+    public static final String BASE_URL = "https://203.0.113.10/timing-1.0.0";
 
     /**
      * 微信登录接口

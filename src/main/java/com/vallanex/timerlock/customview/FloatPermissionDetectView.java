@@ -258,8 +258,11 @@ public class FloatPermissionDetectView extends AbsFloatBase {
                 }
             }
         };
+        // Each show() replaces the previous show's Timer.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
-        // A new Timer is made on each show(), and this class never cancels it.
         timer.schedule(task, 0, 1000);
         updateTimeUI();
         initAdapter();
@@ -287,8 +290,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
             if (msg.what == WHAT) {
                 Long time = System.currentTimeMillis();
                 mLockTime.setText(CommonUtils.getHourString(mContext, time));
-                // The calendar is created once as a field, so the date shows the creation time and
-                // is never advanced here.
+                calendar.setTimeInMillis(time);
                 mLockDate.setText(weekFormat.format(calendar.getTime()) + "    " + monthFormat.format(calendar.getTime()));
             }
         }
@@ -507,6 +509,9 @@ public class FloatPermissionDetectView extends AbsFloatBase {
         super.onDestroy();
         // The receiver is unregistered on destroy so the context does not keep holding it.
         unregisterLockerReceiver();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     @BindView(R.id.ivBackground)

@@ -187,13 +187,11 @@ public class CommonUtils {
 
         StringBuffer sb = new StringBuffer();
         sb.append("#");
-        // Components are not zero-padded, so a component below 16 yields one hex digit. For
-        // example, alpha 255 with red 5 starts "#ff5…", and the string can be shorter than 9
-        // characters.
-        sb.append(Integer.toHexString(mAlpha));
-        sb.append(Integer.toHexString(mRed));
-        sb.append(Integer.toHexString(mGreen));
-        sb.append(Integer.toHexString(mBlue));
+        // Each component takes two hex digits, so the string is always 9 characters.
+        sb.append(String.format("%02x", mAlpha));
+        sb.append(String.format("%02x", mRed));
+        sb.append(String.format("%02x", mGreen));
+        sb.append(String.format("%02x", mBlue));
         return sb.toString();
     }
 

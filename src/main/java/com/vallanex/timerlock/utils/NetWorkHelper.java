@@ -80,12 +80,11 @@ public class NetWorkHelper {
 
         //显示loading动画
         if (whetherShowLoad) {
-            if(ObjectUtils.isEmpty(tipDialog)){
-                tipDialog = new QMUITipDialog.Builder(context)
-                        .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
-                        .setTipWord("正在请求中")
-                        .create();
-            }
+            // A new dialog each time, bound to this call's context.
+            tipDialog = new QMUITipDialog.Builder(context)
+                    .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                    .setTipWord("正在请求中")
+                    .create();
             tipDialog.show();
         }
 

@@ -16,7 +16,7 @@ public class XAxisValueFormatter implements IAxisValueFormatter {
             return mLabels[(int) value];
         } catch (Exception e) {
             e.printStackTrace();
-            return mLabels[0];
+            return "";
         }
     }
 }

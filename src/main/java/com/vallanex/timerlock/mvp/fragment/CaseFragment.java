@@ -71,13 +71,11 @@ public class CaseFragment extends BaseFragment<IHomeView, HomePresenter> impleme
         initMagicIndicator();
 
         List<Fragment> mFragments = new ArrayList<>();
-        // The pager gets one page while the indicator lists two titles, so tapping the second
-        // title asks for an index the adapter does not have.
-        for (int i = 0; i < 1; i++) {
+        // One page for each of the indicator's two titles.
+        for (int i = 0; i < 2; i++) {
             mFragments.add(CaseItemFragment.newInstance(i));
         }
-        // getFragmentManager supplies the pages as children of this fragment's host.
-        MyFragmentPageAdapter fragmentPagerAdapter = new MyFragmentPageAdapter(getFragmentManager(), mFragments);
+        MyFragmentPageAdapter fragmentPagerAdapter = new MyFragmentPageAdapter(getChildFragmentManager(), mFragments);
         viewPager.setAdapter(fragmentPagerAdapter);
         // Offscreen limit 1 keeps the neighbouring page alive while swiping.
         viewPager.setOffscreenPageLimit(1);

@@ -89,8 +89,8 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
     }
 
     /**
-     * The type is kept only in a field, not in the arguments bundle, so a fragment rebuilt by the
-     * system through the empty constructor gets type 0.
+     * The type is kept in the arguments too, so a fragment rebuilt by the system through the
+     * empty constructor gets it back in initUI.
      */
     public CaseItemFragment(int type) {
         this.type = type;
@@ -98,6 +98,7 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
 
     public static CaseItemFragment newInstance(int type) {
         Bundle args = new Bundle();
+        args.putInt("type", type);
         CaseItemFragment fragment = new CaseItemFragment(type);
         fragment.setArguments(args);
         return fragment;
@@ -118,6 +119,7 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
 
     @Override
     public void initUI() {
+        type = getArguments().getInt("type");
         mmkv = MMKV.defaultMMKV();
         tipDialog = new QMUITipDialog.Builder(mActivity)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)

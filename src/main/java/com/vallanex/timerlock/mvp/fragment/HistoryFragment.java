@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -113,10 +114,7 @@ public class HistoryFragment extends SimpleFragment {
                             MessageEvent messageEvent = new MessageEvent();
                             messageEvent.setMessage("cancel_task"); //消息标志
                             EventBus.getDefault().post(messageEvent);
-                            // lockConfig may only show a dialog, yet the activity finishes right
-                            // after it either way.
                             lockConfig(taskLog.getTaskTime(),taskLog.getName());
-                            mActivity.finish();
                             dialog.dismiss();
                         })
                         .create(Constants.mCurrentDialogStyle).show();
@@ -127,7 +125,6 @@ public class HistoryFragment extends SimpleFragment {
                         .addAction(0, "是", 0, (dialog, index) -> {
                             ToastUtils.showShort(taskLog.getName());
                             lockConfig(taskLog.getTaskTime(),taskLog.getName());
-                            mActivity.finish();
                             dialog.dismiss();
                         })
                         .create(Constants.mCurrentDialogStyle).show();
@@ -139,7 +136,8 @@ public class HistoryFragment extends SimpleFragment {
     }
     /**
      * Tasks named "自律锁定" need usage-stats permission and are handed off by event. All other tasks
-     * need a lock password that is set and switched on.
+     * need a lock password that is set and switched on. The activity finishes unless a prompt is
+     * left open for the user.
      */
     public void lockConfig(Long time,String name) {
         if (Objects.equals(name, "自律锁定")){
@@ -153,6 +151,7 @@ public class HistoryFragment extends SimpleFragment {
                             dialog.dismiss();
                         })
                         .create(Constants.mCurrentDialogStyle).show();
+                return;
             }else {
                 MessageEvent messageEvent = new MessageEvent();
                 messageEvent.setMessage("self_method"); //消息标志
@@ -176,6 +175,7 @@ public class HistoryFragment extends SimpleFragment {
                             dialog.dismiss();
                         })
                         .create(Constants.mCurrentDialogStyle).show();
+                return;
             } else {
                 //华为手机需要设置特直接打开密码校验设置界面
                 if (RomUtils.isHuawei()) {
@@ -184,6 +184,9 @@ public class HistoryFragment extends SimpleFragment {
                     // time is an offset in milliseconds. For example, 60000 gives a trigger one
                     // minute from now.
                     long after = System.currentTimeMillis() + time;
+                    // LockerService fires later_lock only for lock type 1, here and after the
+                    // permission screen.
+                    SPUtils.getInstance().put("lock_type", 1);
                     if (CommonUtils.checkPermission(mActivity)){
                         mmkv.encode("execute_task",true);
                         // Stored in epoch milliseconds, as Home stores it.
@@ -200,6 +203,7 @@ public class HistoryFragment extends SimpleFragment {
                 }
             }
         }
+        mActivity.finish();
     }
 
     /**

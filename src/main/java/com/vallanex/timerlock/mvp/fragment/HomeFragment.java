@@ -326,11 +326,8 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                     serviceIntent.putExtra("android.intent.extra.KEY_CONFIRM", true);
                     serviceIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     PendingIntent pendingIntent = PendingIntent.getActivity(mActivity, 1024, serviceIntent, 0);
-                    AlarmManager alarmManager = null;
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        alarmManager = (AlarmManager) mActivity.getSystemService(Context.ALARM_SERVICE);
-                    }
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, 3000L, 2000L, pendingIntent);
+                    AlarmManager alarmManager = (AlarmManager) mActivity.getSystemService(Context.ALARM_SERVICE);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 3000L, 2000L, pendingIntent);
                     break;
                 case 3:
                     showWhileList(1);
@@ -1319,6 +1316,8 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
      * to the adapter on the main thread.
      */
     class ScanAsyncTask extends AsyncTask<Integer, Integer, String> {
+        List<WhileApp> apps = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
 
@@ -1326,9 +1325,8 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
 
         @Override
         protected String doInBackground(Integer... integers) {
-            // whileApps is the same list the adapter holds. It is emptied and refilled off the
-            // main thread, and the adapter is only refreshed in onPostExecute.
-            whileApps.clear();
+            // The scan fills its own list; whileApps, which the adapter holds, is only refilled on
+            // the main thread in onPostExecute.
             List<AppUtils.AppInfo> appsInfo = AppUtils.getAppsInfo();
             for (AppUtils.AppInfo app : appsInfo) {
                 // System apps are left out unless CommonUtils.getSysApp returns true for that
@@ -1339,7 +1337,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                 WhileApp info = new WhileApp();
                 info.setAppPkg(app.getPackageName());
                 info.setName(app.getName());
-                whileApps.add(info);
+                apps.add(info);
             }
             return null;
         }
@@ -1353,6 +1351,8 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
             super.onPostExecute(result);
             if (ObjectUtils.isNotEmpty(warning))
                 warning.dismiss();
+            whileApps.clear();
+            whileApps.addAll(apps);
             appAllAdapter.setNewData(whileApps);
         }
     }

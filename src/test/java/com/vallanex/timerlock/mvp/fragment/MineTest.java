@@ -88,6 +88,10 @@ public class MineTest {
         assertTrue(page.getStringExtra("key_url").contains("pri_html/l.html"));
         assertEquals(Intent.ACTION_CHOOSER, tap(main, R.id.tv_more_share).getAction());
         assertEquals("market", tap(main, R.id.tv_more_good).getData().getScheme());
+        shadowOf(app).checkActivities(true);
+        main.findViewById(R.id.tv_more_good).performClick();
+        assertEquals("未找到应用商店", Ui.toast());
+        shadowOf(app).checkActivities(false);
         assertFalse(Ui.texts(main.findViewById(R.id.layoutLogin).getRootView()).contains("关于我们"));
         assertEquals(LoginActivity.class.getName(), tap(main, R.id.nickname).getComponent().getClassName());
 

@@ -1,6 +1,7 @@
 package com.vallanex.timerlock.mvp.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,9 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -36,6 +39,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -106,6 +110,26 @@ public class StatisticsAndHistoryTest {
     }
 
     @Test
+    public void theLockPageIsTheSecondTabAndStaysSoWhenRebuilt() throws Exception {
+        used("com.example.reader", 70, 20);
+        Ui.grantLockPermissions();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.showTab(1);
+        Ui.find(main.findViewById(R.id.magic_indicator), "锁屏情况").get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, CaseItemFragment.newInstance(1)).commitNow();
+        host.recreate();
+        View page = host.get().getSupportFragmentManager().getFragments().get(0).getView();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.emptyLayout).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.rvItemsList).getVisibility());
+    }
+
+    @Test
     public void todayPieAndWeekBarsGetTheUsage() {
         for (int i = 1; i <= 7; i++) used("com.example.app" + i, i * 10, i);
         Activity today = Ui.open(7);
@@ -151,6 +175,7 @@ public class StatisticsAndHistoryTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         answer("是");
         assertTrue(Ui.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("检测到您没有设置锁屏密码，是否前去设置？"));
+        assertFalse(history.isFinishing());
         answer("是");
         assertEquals(5, shadowOf(history).getNextStartedActivity().getIntExtra("key_fragment", 0));
 
@@ -164,6 +189,8 @@ public class StatisticsAndHistoryTest {
         list2.findViewHolderForAdapterPosition(1).itemView.performClick();
         answer("是");
         assertTrue(mmkv.decodeBool("execute_task"));
+        assertEquals(1, com.blankj.utilcode.util.SPUtils.getInstance().getInt("lock_type"));
+        assertTrue(again.isFinishing());
         long left = mmkv.decodeLong("later_lock") - System.currentTimeMillis();
         assertTrue(left > 29 * 60_000 && left <= 30 * 60_000);
 
