@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.vallanex.lib.bean.OperationInfo;
+import com.vallanex.lib.bean.ApkData;
+import com.vallanex.lib.bean.WhileApp;
+import com.vallanex.lib.utils.ImageUtil;
 import com.vallanex.lib.utils.JsonUtil;
 import com.vallanex.lib.utils.LogUtil;
 import com.vallanex.lib.utils.MD5Utils;
@@ -31,9 +36,17 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.ObjectOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -81,9 +94,19 @@ public class LibTest {
     }
 
     @Test
-    public void utilitiesWorkAsWritten() {
-        List<Object> list = JsonUtil.getList("[\"5分钟\",\"1小时\"]");
+    public void utilitiesWorkAsWritten() throws Exception {
+        List<String> list = JsonUtil.getList("[\"5分钟\",\"1小时\"]", String.class);
         assertEquals("1小时", list.get(1));
+        assertEquals("com.example.a", JsonUtil.getList("[{\"appPkg\":\"com.example.a\"}]", WhileApp.class).get(0).getAppPkg());
+
+        ApkData unset = new ApkData();
+        ApkData used = new ApkData();
+        used.setAppTime(5);
+        List<ApkData> apps = new ArrayList<>(Arrays.asList(unset, used));
+        Collections.sort(apps);
+        assertEquals(used, apps.get(0));
+        unset.setIconApk(new ColorDrawable(Color.RED));
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(unset);
         assertEquals(2.35f, MathUtil.getFormatToOnePlace(2.345f, 2), 0.001f);
         assertEquals(0f, MathUtil.getFormatToOnePlace(Float.NaN, 1), 0f);
 
@@ -105,6 +128,15 @@ public class LibTest {
         PictureFileUtil.openGalleryPic(activity, 7);
         assertEquals("com.luck.picture.lib.PictureSelectorActivity",
                 shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void compressingAFileThatIsNoImageLeavesItAsItIs() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.jpg");
+        Files.write(file.toPath(), "not an image".getBytes());
+        assertEquals(file.getPath(), ImageUtil.compressImage(file.getPath()));
+        assertEquals("not an image", new String(Files.readAllBytes(file.toPath())));
     }
 
     private int clicks;

@@ -37,6 +37,7 @@ import com.vallanex.model.mvp.service.MyAccessibilityService;
 import com.vallanex.model.mvp.service.WorkService;
 import com.vallanex.model.mvp.service.plug.PlugHelper;
 import com.vallanex.model.util.InterceptManager;
+import com.vallanex.model.ConfigKey;
 import com.vallanex.model.widget.floatwindow.FloatManager;
 import com.vallanex.model.widget.floatwindow.inside.FloatWindow;
 import com.vallanex.timerlock.R;
@@ -166,6 +167,23 @@ public class ModelTest {
         FloatManager.destroyAll();
         FloatWindow.destroy(FloatManager.CountDownTimeTipsKEY);
         assertEquals(shown - 6, windows().size());
+    }
+
+    @Test
+    public void countDownWindowGoesWhenItEndsWithAnotherAppInFront() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ConfigKey.setTaskPackageName("com.example.game");
+        boolean[] sentHome = {true};
+        FloatManager.showCountDownTimeWindow("com.example.game", new FloatManager.FloatManagerCallback() {
+            @Override
+            public void onCallback(boolean finished) {
+                sentHome[0] = finished;
+            }
+        });
+        ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(sentHome[0]);
+        assertEquals(null, FloatManager.get(FloatManager.CountDownTimeKEY));
+        ConfigKey.setTaskPackageName(null);
     }
 
     @Test

@@ -11,7 +11,7 @@ import org.litepal.crud.LitePalSupport;
  * apk数据
  */
 public class ApkData extends LitePalSupport implements Serializable, Comparable<ApkData> {
-    Drawable IconApk;
+    transient Drawable IconApk;
     String appName;
     String appPackage;
 
@@ -186,7 +186,8 @@ public class ApkData extends LitePalSupport implements Serializable, Comparable<
     @Override
     public int compareTo(ApkData apkData) {
 
-        return apkData.appTime - this.appTime;
+        // An unset time counts as 0.
+        return (apkData.appTime == null ? 0 : apkData.appTime) - (this.appTime == null ? 0 : this.appTime);
 
     }
 }

@@ -129,6 +129,10 @@ public class ImageUtil {
             quality = 100;
         }
         Bitmap bitmap = getSmallBitmap(filePath);
+        // A file that does not decode is left as it is.
+        if (bitmap == null) {
+            return filePath;
+        }
         //读取图片旋转角度
         int rotateAngle = getRotateAngle(filePath);
         //旋转后生成新的bitmap
@@ -136,11 +140,9 @@ public class ImageUtil {
             bitmap = setRotateAngle(rotateAngle, bitmap);
         }
         File file = new File(path);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
             return filePath;

@@ -12,11 +12,11 @@ import java.util.List;
 
 public class JsonUtil {
    //反序列化解析
-    public static <T> List<T> getList(String json){
+    public static <T> List<T> getList(String json, Class<T> clazz){
         Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
         JsonElement el = new JsonParser().parse(json);
         JsonArray array = el.getAsJsonArray();
-        List<T> list =gson.fromJson(array, new TypeToken<List<T>>() {}.getType());
+        List<T> list =gson.fromJson(array, TypeToken.getParameterized(List.class, clazz).getType());
         if (list == null) {
             return new ArrayList<>();
         }

@@ -8,7 +8,7 @@ public class MathUtil {
         if (Float.isNaN(len) || Float.isInfinite(len)) {
             return 0.0f;
         }
-        BigDecimal b = new BigDecimal(len);
+        BigDecimal b = new BigDecimal(Float.toString(len));
         float f1 = b.setScale(num, BigDecimal.ROUND_HALF_UP).floatValue();
         return f1;
     }

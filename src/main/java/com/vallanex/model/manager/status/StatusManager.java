@@ -10,7 +10,7 @@ public class StatusManager implements IClose {
     /**
      * Lazily created through double-checked locking on the class.
      */
-    private static StatusManager instance;
+    private static volatile StatusManager instance;
     private HttpClient mClient;
 
     public static StatusManager getInstance() {

@@ -81,6 +81,7 @@ public class CountDownTimeWindow extends BaseFloatView {
                         FloatManager.destroy(FloatManager.CountDownTimeKEY);
                         mListener.onFinish(true);
                     } else {
+                        FloatManager.destroy(FloatManager.CountDownTimeKEY);
                         mListener.onFinish(false);
                     }
                 }

@@ -104,12 +104,12 @@ public class PlugHelper {
     }
 
     /**
-     * Returns the live list, not a copy. The lock covers only the return, so the plug thread
-     * iterates mData while updateData may clear and refill it under the same class lock.
+     * Returns a copy taken under the class lock, so the plug thread iterates it while updateData
+     * may clear and refill mData.
      */
     private List<PlugInterceptData> getData() {
         synchronized (PlugHelper.class) {
-            return mData;
+            return new ArrayList<>(mData);
         }
     }
 
@@ -370,8 +370,9 @@ public class PlugHelper {
                     String text = data.getText();
                     if (ObjectUtils.isNotEmpty(text) && ObjectUtils.isNotEmpty(desc)) {
                         // An exact match on the content description stops the rule loop at once
-                        // and keeps whatever id was set before.
+                        // with this rule's id.
                         if (ObjectUtils.equals(text, desc)) {
+                            id = data.getPlugId();
                             intercept = true;
                             break;
                         }

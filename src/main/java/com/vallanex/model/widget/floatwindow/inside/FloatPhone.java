@@ -205,16 +205,18 @@ public class FloatPhone implements GestureDetector.OnGestureListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 mLayoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             }
-            // The flags are set before addView; if addView throws, they stay true while the view
-            // is not attached.
+            // The flags are set before addView; if addView throws, the catch clears them again.
             isAdd = true;
             isShow = true;
+            isRemove = false;
             mWindowManager.addView(mView, mLayoutParams);
             if (mPermissionListener != null)
                 mPermissionListener.onSuccess();
             if (mB.mViewStateListener != null)
                 mB.mViewStateListener.onShow();
         } catch (Exception e) {
+            isAdd = false;
+            isShow = false;
             e.printStackTrace();
         }
     }
