@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ServiceUtils;
 import com.tencent.mmkv.MMKV;
 
 public class AliveJobService extends JobService {
@@ -27,9 +27,8 @@ public class AliveJobService extends JobService {
         @Override
         public boolean handleMessage(Message msg) {
 
-            // The lock service is started only when the app is not running and execute_task is
-            // set.
-            if(!AppUtils.isAppRunning(AppUtils.getAppPackageName()) && MMKV.defaultMMKV().decodeBool("execute_task", false))
+            // The lock service is started only when it is not running and execute_task is set.
+            if(!ServiceUtils.isServiceRunning(LockerService.class) && MMKV.defaultMMKV().decodeBool("execute_task", false))
                 LockerService.startService(mContext);
             // Always reports the job finished without rescheduling, even when nothing was started.
             jobFinished((JobParameters) msg.obj, false);

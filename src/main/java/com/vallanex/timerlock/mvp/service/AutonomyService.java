@@ -180,6 +180,10 @@ public class AutonomyService extends Service {
         if (!isshow) {
             showFloatingWindow();
         }
+        if (!isshow) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         initView();
         initClick();
         unlockDeivce();
@@ -234,6 +238,7 @@ public class AutonomyService extends Service {
     private void closeWindow() {
         if (ObjectUtils.isNotEmpty(displayView)) {
             windowManager.removeViewImmediate(displayView);
+            displayView = null;
         }
         ServiceUtils.stopService(AutonomyService.class);
         isshow = false;
@@ -244,6 +249,12 @@ public class AutonomyService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (ObjectUtils.isNotEmpty(displayView)) {
+            windowManager.removeViewImmediate(displayView);
+        }
+        if (timer != null) {
+            timer.cancel();
+        }
         isshow = false;
     }
 
@@ -373,6 +384,9 @@ public class AutonomyService extends Service {
                 }
             }
         };
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(task, 1000L, 1000L);
     }

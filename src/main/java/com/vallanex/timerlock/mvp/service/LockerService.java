@@ -32,6 +32,7 @@ public class LockerService extends Service {
      * 悬浮窗
      */
     FloatPermissionDetectView mFloatPermissionDetectView;
+    Timer timer;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -44,7 +45,8 @@ public class LockerService extends Service {
         super.onCreate();
         MMKV mmkv = MMKV.defaultMMKV();
         context = this;
-        new Timer().schedule(new TimerTask() {
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 boolean execute_task = mmkv.decodeBool("execute_task");
@@ -54,7 +56,7 @@ public class LockerService extends Service {
                 int lockType = SPUtils.getInstance().getInt("lock_type", 0);
 
                 //定时锁定
-                if (lockTime == currentTime && execute_task) {
+                if (lockTime > 0 && lockTime <= currentTime && execute_task) {
                     mmkv.encode("is_lock", true);
                     mmkv.encode("execute_task", false);
                     jumpLockAct();
@@ -187,9 +189,7 @@ public class LockerService extends Service {
             result = (requestRet == AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
         } else {
             //释放音频焦点
-            int requestRet = audioManager.abandonAudioFocus(null);
-            // A null listener is passed here, while the request above used
-            // mOnAudioFocusChangeListener.
+            int requestRet = audioManager.abandonAudioFocus(mOnAudioFocusChangeListener);
             result = (requestRet == AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
         }
 
@@ -265,6 +265,7 @@ public class LockerService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // On every destroy, this explicit broadcast wakes KeepAliveReceiver.
         Intent rebootReceiver = new Intent(this, KeepAliveReceiver.class);
         sendBroadcast(rebootReceiver);

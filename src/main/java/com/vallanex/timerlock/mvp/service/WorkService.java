@@ -40,6 +40,7 @@ public class WorkService extends Service {
      * 悬浮窗
      */
     FloatPermissionDetectView mFloatPermissionDetectView;
+    Timer timer;
     /**
      * 设置app
      */
@@ -54,7 +55,8 @@ public class WorkService extends Service {
         mmkv = MMKV.defaultMMKV();
         context = this;
         // This checks the foreground app every 300 ms on a Timer thread, not the main thread.
-        new Timer().schedule(new TimerTask() {
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 final boolean whileState = mmkv.decodeBool("while_state", false);
@@ -202,6 +204,7 @@ public class WorkService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
     }
 
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
@@ -45,6 +47,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import stub.TimingServer;
@@ -169,6 +172,25 @@ public class ServicesTest {
     }
 
     @Test
+    public void withoutTheOverlayPermissionNoLockWindowIsAdded() {
+        ShadowSettings.setCanDrawOverlays(false);
+        assertTrue(lockFor(30 * 60_000) == null);
+        assertEquals("悬浮窗权限未开启", Ui.toast());
+    }
+
+    @Test
+    public void aliveJobRestartsTheLockServiceWhileATaskRuns() {
+        mmkv.encode("execute_task", true);
+        ActivityManager.RunningServiceInfo work = new ActivityManager.RunningServiceInfo();
+        work.service = new ComponentName(app, WorkService.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(work));
+        startedServices();
+        Robolectric.buildService(AliveJobService.class).create().get().onStartJob(null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(startedServices().contains(LockerService.class.getName()));
+    }
+
+    @Test
     public void lockerServiceLocksAtTheTimedDeadlineAndIsKeptAlive() throws Exception {
         SPUtils.getInstance().put("lock_type", 1);
         mmkv.encode("execute_task", true);
@@ -183,10 +205,21 @@ public class ServicesTest {
 
         mmkv.encode("execute_task", true);
         locker.destroy();
+        Thread.sleep(1500);
+        assertTrue(mmkv.decodeBool("execute_task"));
         Intent keepAlive = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
         assertEquals(KeepAliveReceiver.class.getName(), keepAlive.getComponent().getClassName());
         new KeepAliveReceiver().onReceive(app, keepAlive);
         assertTrue(startedServices().contains(LockerService.class.getName()));
+    }
+
+    @Test
+    public void lockerServiceLocksWhenTheTimedMomentHasJustPassed() throws Exception {
+        mmkv.encode("execute_task", true);
+        mmkv.encode("lock_timing_time", System.currentTimeMillis() - 1500);
+        ServiceController<LockerService> locker = Robolectric.buildService(LockerService.class).create();
+        Ui.await(() -> mmkv.decodeBool("is_lock"));
+        locker.destroy();
     }
 
     @Test
@@ -225,7 +258,7 @@ public class ServicesTest {
         mmkv.encode("execute_task", true);
         UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
         shadowOf(usage).addEvent("com.example.game", System.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
-        Robolectric.buildService(WorkService.class).create();
+        ServiceController<WorkService> work = Robolectric.buildService(WorkService.class).create();
         Ui.await(() -> startedServices().contains(FloatingImageDisplayService.class.getName()));
 
         SPUtils.getInstance().put("lock_type", 0);
@@ -235,6 +268,11 @@ public class ServicesTest {
         mmkv.encode("unlock_set_time", System.currentTimeMillis() + 60_000);
         Ui.await(() -> startedServices().contains(AutonomyService.class.getName()));
         Ui.await(() -> !mmkv.decodeBool("while_state"));
+
+        work.destroy();
+        mmkv.encode("while_state", true);
+        Thread.sleep(1000);
+        assertTrue(mmkv.decodeBool("while_state"));
     }
 
     @Test
