@@ -19,8 +19,7 @@ public class AliveJobService extends JobService {
     private static final int MESSAGE_ID_TASK = 1;
     Context mContext;
     public static boolean isJobServiceAlive() {
-        Service service = mKeepAliveService;
-        return (service != null);
+        return mKeepAliveService != null;
     }
 
     private Handler mHandler = new Handler(new Handler.Callback() {

@@ -63,8 +63,8 @@ import org.xutils.http.RequestParams;
 public class AutonomyService extends Service {
     Timer timer;
     TimerTask task;
-    private Handler CountTimeHandler;
-    private static final int WHAT = 1;
+    private Handler countTimeHandler;
+    private static final int MSG_UPDATE_TIME = 1;
     private WindowManager windowManager;
     private View displayView;
     RecyclerView rvSelected;
@@ -94,7 +94,7 @@ public class AutonomyService extends Service {
     SelectAppAdapter selectAppAdapter;
     private WindowManager.LayoutParams layoutParams;
     public static boolean isshow;
-    private Handler.Callback changeImageCallback = new Handler.Callback() {
+    private Handler.Callback updateTimeCallback = new Handler.Callback() {
         /**
          * Callback interface you can use when instantiating a Handler to avoid
          * having to implement your own subclass of Handler.
@@ -103,8 +103,8 @@ public class AutonomyService extends Service {
         @Override
         public boolean handleMessage(Message msg) {
             try {
-                if (msg.what == WHAT) {
-                    Long now = System.currentTimeMillis();
+                if (msg.what == MSG_UPDATE_TIME) {
+                    long now = System.currentTimeMillis();
                     mLockTime.setText(DateUtil.getDate8(now, "HH:mm"));
                     mLockDate.setText(DateUtil.getWeek() + "    " + DateUtil.getDate8(now, "MM月dd日"));
 
@@ -146,13 +146,13 @@ public class AutonomyService extends Service {
         InnerRecevier.registerReceivers(App.getApp());
         windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         layoutParams = new WindowManager.LayoutParams();
-        if (Build.VERSION.SDK_INT >= 26) { //8.0新特性
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { //8.0新特性
             layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;//设置优先级
-            if (Build.VERSION.SDK_INT >= 28) { //兼容android P ,处理刘海屏跟水滴屏
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { //兼容android P ,处理刘海屏跟水滴屏
                 layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             }
         } else { //8.0以下
-            if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 23) { //4.4(19)到6.0(23)以下
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) { //4.4(19)到6.0(23)以下
                 layoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;//设置优先级
             } else {
                 layoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;//设置优先级
@@ -186,11 +186,11 @@ public class AutonomyService extends Service {
         }
         initView();
         initClick();
-        unlockDeivce();
+        unlockDevice();
         return super.onStartCommand(intent, flags, startId);
     }
 
-    private void unlockDeivce() {
+    private void unlockDevice() {
         RequestParams xParams = NetWorkHelper.getInstance().getXParams(APICommon.url(APICommon.UNLOCK_DEVICE));
         xParams.addBodyParameter("deviceid", CommonUtils.getDevice_id());
         NetWorkHelper.getInstance().requestByXutils(xParams, (Result result) -> {
@@ -219,7 +219,7 @@ public class AutonomyService extends Service {
 
     // 添加悬浮窗
     private void showFloatingWindow() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Settings.canDrawOverlays(this)) {
                 displayView = LayoutInflater.from(this).inflate(R.layout.activity_locker, null);
                 windowManager.addView(displayView, layoutParams);  //添加view
@@ -371,14 +371,14 @@ public class AutonomyService extends Service {
         initAdapter();
         reload();
         //每秒刷新时间显示
-        CountTimeHandler = new Handler(getMainLooper(), changeImageCallback);
+        countTimeHandler = new Handler(getMainLooper(), updateTimeCallback);
         task = new TimerTask() {
             @Override
             public void run() {
                 try {
                     Message message = new Message();
-                    message.what = WHAT;
-                    CountTimeHandler.sendMessage(message);
+                    message.what = MSG_UPDATE_TIME;
+                    countTimeHandler.sendMessage(message);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -464,7 +464,7 @@ public class AutonomyService extends Service {
     }
 
     private void updateTimeUI() {
-        Long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         mLockTime.setText(DateUtil.getDate8(now, "HH:mm"));
         mLockDate.setText(DateUtil.getWeek() + "    " + DateUtil.getDate8(now, "MM月dd日"));
         MMKV mmkv = MMKV.defaultMMKV();
@@ -483,7 +483,7 @@ public class AutonomyService extends Service {
         if (!unlock_state || !plan_state) {
             layoutModel.setVisibility(View.VISIBLE);
             mUnlockView.setVisibility(View.GONE);
-            Long unlockTime = mmkv.decodeLong("unlock_set_time");
+            long unlockTime = mmkv.decodeLong("unlock_set_time");
             if (lockType == 2) {
                 taskName.setText("计划锁屏");
                 unlockTime = mmkv.decodeLong("unlock_plan_time");
@@ -492,8 +492,7 @@ public class AutonomyService extends Service {
                 taskName.setText("自律模式");
             }
             if (unlockTime > 0) {
-                Long nowTime = System.currentTimeMillis();
-                Long subTime = unlockTime - nowTime;
+                long subTime = unlockTime - System.currentTimeMillis();
                 if (24 * 60 * 60 * 1000 < subTime) {
                     cvDDCountdownView.start(subTime);
                     cvCountdownView.setVisibility(View.GONE);

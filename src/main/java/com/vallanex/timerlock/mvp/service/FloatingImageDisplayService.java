@@ -54,7 +54,7 @@ public class FloatingImageDisplayService extends Service {
         super.onCreate();
         windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         layoutParams = new WindowManager.LayoutParams();
-        if (Build.VERSION.SDK_INT >= 26) { //8.0新特性
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { //8.0新特性
             layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;//设置优先级
         } else { //8.0以下
             layoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;//设置优先级
@@ -85,7 +85,7 @@ public class FloatingImageDisplayService extends Service {
 
     // 添加悬浮图片窗口  
     private void showFloatingWindow() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Settings.canDrawOverlays(this)) {
                 displayView = LayoutInflater.from(this).inflate(R.layout.disenable_layout, null);
                 windowManager.addView(displayView, layoutParams);  //添加view

@@ -63,7 +63,7 @@ public class LockerService extends Service {
                 }
 
                 //稳定性守护前台通知
-                Long laterLockTime = mmkv.decodeLong("later_lock") / 1000;//毫秒转秒
+                long laterLockTime = mmkv.decodeLong("later_lock") / 1000;//毫秒转秒
                 //稳定性守护跳转到首页
                 if (lockType == 1 && laterLockTime <= currentTime && execute_task) {
                     mmkv.encode("is_lock", true);
@@ -75,7 +75,7 @@ public class LockerService extends Service {
                 if (lockType == 0) {//锁类型等于定时
                     // The key is reset to 0 once the unlock fires, so a stored value of 0 means no
                     // timed unlock is pending.
-                    Long unlockTime = Long.valueOf(mmkv.decodeLong("unlock_set_time")) / 1000;//实际毫秒转秒
+                    long unlockTime = mmkv.decodeLong("unlock_set_time") / 1000;//实际毫秒转秒
 
                     // When this fires, all four keys are written together. Clearing execute_task
                     // ends the cycle, so the unlock is applied only once.
@@ -107,7 +107,7 @@ public class LockerService extends Service {
                 if (lockType == 2) {
                     // Like unlock_set_time, this key is reset to 0 after the plan unlock, and 0
                     // skips the auto-start relock.
-                    Long postponeTime = Long.valueOf(mmkv.decodeLong("unlock_plan_time")) / 1000;//实际毫秒除以1000转秒
+                    long postponeTime = mmkv.decodeLong("unlock_plan_time") / 1000;//实际毫秒除以1000转秒
 
                     boolean planTask = mmkv.decodeBool("execute_plan_task");
                     //自启动后未到计划解锁时间则重新锁定
@@ -149,7 +149,7 @@ public class LockerService extends Service {
                 // shows the plain message.
                 startFG(laterLockTime - currentTime);
             }
-        }, 0, 1 * 1000);
+        }, 0, 1000);
 
     }
 
@@ -238,14 +238,14 @@ public class LockerService extends Service {
 
     public static void startService(Context mContext) {
         try {
-            Intent isStart = new Intent(mContext, LockerService.class);
-            isStart.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
+            Intent intent = new Intent(mContext, LockerService.class);
+            intent.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             // From Android O, a background start must use startForegroundService, and the service
             // then has to call startForeground soon after.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                mContext.startForegroundService(isStart);
+                mContext.startForegroundService(intent);
             } else {
-                mContext.startService(isStart);
+                mContext.startService(intent);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -64,17 +64,16 @@ public class WorkService extends Service {
                 final int lockTypeService = mmkv.decodeInt("lock_type_service", 0);
                 // The stored value is in epoch milliseconds. For lock_type_service 3, the plan
                 // unlock time is used instead.
-                Long unlockTime = mmkv.decodeLong("unlock_set_time");
-                Long spareTime = unlockTime;
+                long unlockTime = mmkv.decodeLong("unlock_set_time");
                 if (lockTypeService == 3) {
-                    spareTime = mmkv.decodeLong("unlock_plan_time");
+                    unlockTime = mmkv.decodeLong("unlock_plan_time");
                 }
 
                 //已开始定时或计划的剩余时间
-                long currentTime = spareTime - System.currentTimeMillis();
+                long remainingTime = unlockTime - System.currentTimeMillis();
 
                 //进入动态白名单
-                if (whileState && (lockTypeService == 2 || lockTypeService == 3) && (currentTime / 1000) > 0) {
+                if (whileState && (lockTypeService == 2 || lockTypeService == 3) && (remainingTime / 1000) > 0) {
                     String targetPkg = currentPackageName();
 
                     //非本应用且非白名单应用时锁定
@@ -86,7 +85,7 @@ public class WorkService extends Service {
                     }
                 }
                 //已开始定时并进入设置禁止
-                if ((lockTypeService == 2 || lockTypeService == 3) && (currentTime / 1000) > 0
+                if ((lockTypeService == 2 || lockTypeService == 3) && (remainingTime / 1000) > 0
                         && ObjectUtils.equals(currentPackageName(), SETTINGPACKAGE)) {
                     ActivityUtils.startHomeActivity();
                     jumpLockAct();
@@ -106,18 +105,18 @@ public class WorkService extends Service {
                     }
                     //设置禁止,调用悬浮窗
                     if (ObjectUtils.equals(current, SETTINGPACKAGE)) {
-                        BanDialog();
+                        showBanWindow();
                     } else {
                         // Only rows with type 2 mark an app as blocked during the stability guard.
                         List<WhileApp> list = LitePal.where("appPkg = ? and type=2", current).find(WhileApp.class);
                         if (ObjectUtils.isNotEmpty(list) && list.size() > 0) {
-                            BanDialog();
+                            showBanWindow();
                         }
                     }
                 }
             }
 
-            private void BanDialog() {
+            private void showBanWindow() {
                 String myPkg = AppUtils.getAppPackageName();
                 AppUtils.launchApp(myPkg);
                 ActivityUtils.startHomeActivity();
