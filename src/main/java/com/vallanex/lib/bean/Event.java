@@ -93,7 +93,7 @@ public class Event {
 
     private String state;
 
-    public static final int LOCKSCREEEN = 0x65;//锁屏
+    public static final int LOCKSCREEN = 0x65;//锁屏
 
     public static final int SCREENSHOT = 0x66;//截图
 

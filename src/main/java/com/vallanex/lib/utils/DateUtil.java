@@ -15,10 +15,6 @@ public class DateUtil {
         return getString(new Date(time), pattern);
     }
 
-    public static String getDate8(long time, String pattern) {
-        return getString(new Date(time), pattern);
-    }
-
     /**
      * The start of the given hour today, in ms.
      */

@@ -9,8 +9,7 @@ public class MathUtil {
             return 0.0f;
         }
         BigDecimal b = new BigDecimal(Float.toString(len));
-        float f1 = b.setScale(num, BigDecimal.ROUND_HALF_UP).floatValue();
-        return f1;
+        return b.setScale(num, BigDecimal.ROUND_HALF_UP).floatValue();
     }
 
 }

@@ -40,7 +40,7 @@ public class SystemProperties {
         if (getStringProperty != null) {
             try {
                 Object value;
-                return (value = getStringProperty.invoke((Object)null, key)) == null ? "" : trimToEmpty(value.toString());
+                return (value = getStringProperty.invoke(null, key)) == null ? "" : trimToEmpty(value.toString());
             } catch (Exception e) {
             }
         }
@@ -51,7 +51,7 @@ public class SystemProperties {
     public static String get(String key, String defaultValue) {
         if (getStringProperty != null) {
             try {
-                return defaultString(trimToNull((String)getStringProperty.invoke((Object)null, key)), defaultValue);
+                return defaultString(trimToNull((String)getStringProperty.invoke(null, key)), defaultValue);
             } catch (Exception e) {
             }
         }

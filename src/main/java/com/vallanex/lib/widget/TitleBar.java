@@ -41,13 +41,13 @@ public class TitleBar extends FrameLayout {
     private void init(Context context, AttributeSet attrs) {
         LayoutInflater.from(context).inflate(R.layout.commom_title, this, true);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
-        tv_common_title = (TextView) findViewById(R.id.tv_common_title);
-        ImageView iv_common_back = (ImageView) findViewById(R.id.iv_common_back);
-        TextView tv_common_rightTitle = (TextView) findViewById(R.id.tv_common_rightTitle);
-        rlRoot = (RelativeLayout) findViewById(R.id.rlCommomParent);
+        tv_common_title = findViewById(R.id.tv_common_title);
+        ImageView iv_common_back = findViewById(R.id.iv_common_back);
+        TextView tv_common_rightTitle = findViewById(R.id.tv_common_rightTitle);
+        rlRoot = findViewById(R.id.rlCommomParent);
         View view_left = findViewById(R.id.view_left);
         view_right = findViewById(R.id.view_right);
-        ImageView iv_right_img = (ImageView) findViewById(R.id.iv_right_img);
+        ImageView iv_right_img = findViewById(R.id.iv_right_img);
 
 
         String title = ta.getString(R.styleable.TitleBar_title_centerText);

@@ -205,7 +205,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
                         hide();
                     }
                 } else {
-                    ToastUtils.showShort(DateUtil.getDate8(mmkv.decodeLong("unlock_set_time"), "yyyy/MM/dd HH:mm:ss") + "之后才能解锁");
+                    ToastUtils.showShort(DateUtil.getString(mmkv.decodeLong("unlock_set_time"), "yyyy/MM/dd HH:mm:ss") + "之后才能解锁");
                 }
             }
 

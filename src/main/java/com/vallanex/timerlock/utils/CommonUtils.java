@@ -898,8 +898,8 @@ public class CommonUtils {
         int day = dayForWeek != 1 ? dayForWeek - 1 : 7;
         for (WeekItem week : weeks) {
             if (week.isCheck() && day == week.getDay()) {
-                String hour = DateUtil.getDate8(System.currentTimeMillis(), "HH");
-                String minute = DateUtil.getDate8(System.currentTimeMillis(), "mm");
+                String hour = DateUtil.getString(System.currentTimeMillis(), "HH");
+                String minute = DateUtil.getString(System.currentTimeMillis(), "mm");
                 // Minutes since midnight. 14:35 gives 14*60+35 = 875. Slots are compared
                 // half-open, so a slot [480, 540) covers 08:00 up to but not including 09:00.
                 int nums = Integer.parseInt(hour) * 60 + Integer.parseInt(minute);

@@ -64,14 +64,14 @@ import org.litepal.LitePal;
 public class WorkService extends Service {
     private Notification.Builder builder;
     private NotificationManager manager;
-    private String statue;
+    private String status;
     private int lastMin = 0;
     private boolean hasStudyRunning = false;
     List<String> notAllowPackageList = new ArrayList<>();
     List<String> allList = new ArrayList<>();
     private HttpClient mClient = new HttpClient();
     private Calendar calendar = Calendar.getInstance(Locale.CHINA);
-    private static Calendar mStarCalendar = Calendar.getInstance(Locale.CHINA);
+    private static Calendar mStartCalendar = Calendar.getInstance(Locale.CHINA);
     private boolean isLastDay = false;
     List<AppState> allState;
     long netTime = System.currentTimeMillis();
@@ -93,12 +93,12 @@ public class WorkService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        statue = "监测服务运行中..";
+        status = "监测服务运行中..";
         mLauncherAppState = LauncherAppState.getInstance(this);
         mUserHandle = Process.myUserHandle();
         batteryData = new BatteryData();
         client = new HttpClient();
-        mStarCalendar.setTime(new Date());
+        mStartCalendar.setTime(new Date());
 
         appInfoHelper = new UsageHelper();
 
@@ -266,11 +266,11 @@ public class WorkService extends Service {
         uploadManager.getChildAppList(new AppUploadManager.OnInterceptListener() {
             @Override
             public void onIntercept(List<LearnAppInfo> data) {
-                List<String> strings = new ArrayList<>();
+                List<String> blockedPackages = new ArrayList<>();
                 for (LearnAppInfo bean : data) {
                     if (bean.getStatus() == 0 || bean.getStatus() == 3) {
                         //功能屏蔽
-                        strings.add(bean.getPackageName());
+                        blockedPackages.add(bean.getPackageName());
                         InterceptManager.getInterceptManager().addInterceptApp(bean.getPackageName());
                         // The settings app also drives ConfigKey.hasSettingUser. Blocking it
                         // clears the flag, and status 1 sets it.
@@ -293,15 +293,15 @@ public class WorkService extends Service {
                     }
                 }
 
-                List<String> strings1 = new ArrayList<>();
+                List<String> launcherPackages = new ArrayList<>();
                 for (LauncherBean bean : mLauncherAppState.getModel().getAllAppsList().getFilterData()) {
-                    strings1.add(bean.packageName);
+                    launcherPackages.add(bean.packageName);
                 }
                 // All filtered apps are made available first, and the blocked ones are then made
                 // unavailable. Reversing this order would leave blocked apps visible.
-                mLauncherAppState.getModel().onPackagesAvailable(strings1.toArray(new String[0]), mUserHandle, false);
-                if (!strings.isEmpty()) {
-                    mLauncherAppState.getModel().onPackagesUnavailable(strings.toArray(new String[0]), mUserHandle, false);
+                mLauncherAppState.getModel().onPackagesAvailable(launcherPackages.toArray(new String[0]), mUserHandle, false);
+                if (!blockedPackages.isEmpty()) {
+                    mLauncherAppState.getModel().onPackagesUnavailable(blockedPackages.toArray(new String[0]), mUserHandle, false);
                 }
                 // The study flag, notification text and minute counter are reset only after a
                 // successful load. getDataError leaves them unchanged.
@@ -451,13 +451,13 @@ public class WorkService extends Service {
 
                         case 2: {
                             //有时间限制
-                            AppState state2 = LitePal.where("packageName = ?", state.getPackageName()).findFirst(AppState.class);
-                            if (state2 != null) {
-                                state2.setOpenTime(state.getOpenTime());
+                            AppState storedState = LitePal.where("packageName = ?", state.getPackageName()).findFirst(AppState.class);
+                            if (storedState != null) {
+                                storedState.setOpenTime(state.getOpenTime());
                                 // An existing row takes getAllowTimeNoCover, while a new row is
                                 // saved with whatever allow time the event carried.
-                                state2.setAllowTime(state.getAllowTimeNoCover());
-                                state2.update(state2.getBaseObjId());
+                                storedState.setAllowTime(state.getAllowTimeNoCover());
+                                storedState.update(storedState.getBaseObjId());
                             } else {
                                 state.setOpenTime(state.getOpenTime());
                                 state.save();
@@ -528,7 +528,7 @@ public class WorkService extends Service {
         }
         builder.setSmallIcon(com.vallanex.launcher.R.drawable.ic_baseline_lock_open_24)
                 .setContentTitle(name)
-                .setContentText(statue);
+                .setContentText(status);
         notification = builder.build();
         // FLAG_NO_CLEAR keeps the user from swiping the notification away. startForeground with id
         // 1 must run soon after the service starts in the foreground on Android O and later.

@@ -37,7 +37,7 @@ public class CountDownTimeWindow extends BaseFloatView {
 
     @Override
     void initEvent(View mView) {
-        TextView btnGoSetting = (TextView) mView.findViewById(R.id.btnGoSetting);
+        TextView btnGoSetting = mView.findViewById(R.id.btnGoSetting);
         // The button only hides the window; the countdown keeps running.
         btnGoSetting.setOnClickListener(v -> {
             hide();
@@ -46,7 +46,7 @@ public class CountDownTimeWindow extends BaseFloatView {
 
     @Override
     void showFloatView(View mView) {
-        TextView tvContent = (TextView) mView.findViewById(R.id.tvContent);
+        TextView tvContent = mView.findViewById(R.id.tvContent);
         // The timer is created and started only on the first show. Showing again after hide keeps
         // the running countdown rather than restarting it.
         if (mCountDownTimer == null) {

@@ -218,7 +218,7 @@ public class FloatManager {
             FloatWindow.get(CountDownTimeTipsKEY).show();
         } else {
             View view = Util.inflate(App.mContext, R.layout.float_count_down_tips_window_layout);
-            TextView tvContent = (TextView) view.findViewById(R.id.tvContent);
+            TextView tvContent = view.findViewById(R.id.tvContent);
             // Centers a 150 dp wide window horizontally. For example, on a 1080 px screen with 150
             // dp = 450 px, x = 540 - 225 = 315.
             int x = (int) (Util.getScreenWidth(App.mContext) * 0.5f - ConvertUtils.dp2px(75));

@@ -87,7 +87,7 @@ public class HistoryFragment extends SimpleFragment {
         mAdapter = new BaseQuickAdapter<TaskLog, BaseViewHolder>(R.layout.history_item,taskList) {
             @Override
             protected void convert(BaseViewHolder helper, TaskLog item) {
-                helper.setText(R.id.tasktime,"执行时间\t\t\t"+ DateUtil.getDate8(item.getCreateTime(),"yyyy-MM-dd HH:mm:ss"));
+                helper.setText(R.id.tasktime,"执行时间\t\t\t"+ DateUtil.getString(item.getCreateTime(),"yyyy-MM-dd HH:mm:ss"));
                 helper.setText(R.id.tvLockName, item.getName());
                 helper.setText(R.id.taskContent, "执行内容\t\t\t"+item.getContent());
                 ImageView mIconTask  = helper.getView(R.id.iconTask);

@@ -180,8 +180,8 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
 
     @Override
     public void initUI() {
-        String time = DateUtil.getDate8(System.currentTimeMillis(), "HH");
-        String mint = DateUtil.getDate8(System.currentTimeMillis(), "mm");
+        String time = DateUtil.getString(System.currentTimeMillis(), "HH");
+        String mint = DateUtil.getString(System.currentTimeMillis(), "mm");
         LogUtils.d(time + "时分钟：" + mint);
         // Minutes since local midnight. For example, 14:05 gives 5 + 14 * 60 = 845.
         Integer itTime = (Integer.parseInt(mint)) + Integer.parseInt(time) * 60;

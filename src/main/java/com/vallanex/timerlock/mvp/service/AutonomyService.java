@@ -105,8 +105,8 @@ public class AutonomyService extends Service {
             try {
                 if (msg.what == MSG_UPDATE_TIME) {
                     long now = System.currentTimeMillis();
-                    mLockTime.setText(DateUtil.getDate8(now, "HH:mm"));
-                    mLockDate.setText(DateUtil.getWeek() + "    " + DateUtil.getDate8(now, "MM月dd日"));
+                    mLockTime.setText(DateUtil.getString(now, "HH:mm"));
+                    mLockDate.setText(DateUtil.getWeek() + "    " + DateUtil.getString(now, "MM月dd日"));
 
                     MMKV mmkv = MMKV.defaultMMKV();
                     boolean load_first = mmkv.decodeBool("load_first", false);
@@ -327,7 +327,7 @@ public class AutonomyService extends Service {
                         mmkv.encode("execute_task", false);
                     }
                 } else {
-                    ToastUtils.showShort(DateUtil.getDate8(mmkv.decodeLong("unlock_set_time"), "yyyy/MM/dd HH:mm:ss") + "之后才能解锁");
+                    ToastUtils.showShort(DateUtil.getString(mmkv.decodeLong("unlock_set_time"), "yyyy/MM/dd HH:mm:ss") + "之后才能解锁");
                 }
             }
 
@@ -465,8 +465,8 @@ public class AutonomyService extends Service {
 
     private void updateTimeUI() {
         long now = System.currentTimeMillis();
-        mLockTime.setText(DateUtil.getDate8(now, "HH:mm"));
-        mLockDate.setText(DateUtil.getWeek() + "    " + DateUtil.getDate8(now, "MM月dd日"));
+        mLockTime.setText(DateUtil.getString(now, "HH:mm"));
+        mLockDate.setText(DateUtil.getWeek() + "    " + DateUtil.getString(now, "MM月dd日"));
         MMKV mmkv = MMKV.defaultMMKV();
         boolean unlock_state = mmkv.decodeBool("unlock_state");
         boolean plan_state = mmkv.decodeBool("plan_state", false);

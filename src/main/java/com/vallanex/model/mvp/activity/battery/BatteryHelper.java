@@ -133,7 +133,7 @@ public class BatteryHelper {
      */
     public List<UsageStats> getAppInfoFromHour() {
         long current = System.currentTimeMillis();
-        String currentTime = DateUtil.getDate8(current, "H:m:s");
+        String currentTime = DateUtil.getString(current, "H:m:s");
         // Takes the current hour (0-23) from a "H:m:s" string such as "9:5:3", giving 9.
         int hour = Integer.parseInt(currentTime.substring(0, currentTime.indexOf(":")));
         current = DateUtil.getHourTime(hour);
@@ -143,8 +143,8 @@ public class BatteryHelper {
             // The query covers the one hour that ends at the start time of the current hour.
             long startTime = current - 60 * 60 * 1000;
             long endTime = current;
-            Log.d("查询开始时间", DateUtil.getDate8(startTime, "H:m:s"));
-            Log.d("查询结束时间", DateUtil.getDate8(endTime, "H:m:s"));
+            Log.d("查询开始时间", DateUtil.getString(startTime, "H:m:s"));
+            Log.d("查询结束时间", DateUtil.getString(endTime, "H:m:s"));
             final List<UsageStats> result = getUsageStatsManager().queryUsageStats(UsageStatsManager.INTERVAL_BEST, startTime, endTime);
             if (result != null) {
                 for (UsageStats usageStats : result) {

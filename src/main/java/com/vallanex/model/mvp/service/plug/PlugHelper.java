@@ -416,11 +416,11 @@ public class PlugHelper {
                             if (ObjectUtils.isNotEmpty(mRecordCountList)) {
                                 // Only the first kept record is examined.
                                 RecordCountBean recordCount = mRecordCountList.get(0);
-                                List<String> recordLis = recordCount.getmText();
-                                if (ObjectUtils.isNotEmpty(recordLis) &&
-                                        recordLis.size() > 1
-                                        && ObjectUtils.equals("小程序", recordLis.get(0))
-                                        && ObjectUtils.equals("搜索小程序", recordLis.get(1))
+                                List<String> recordTexts = recordCount.getmText();
+                                if (ObjectUtils.isNotEmpty(recordTexts) &&
+                                        recordTexts.size() > 1
+                                        && ObjectUtils.equals("小程序", recordTexts.get(0))
+                                        && ObjectUtils.equals("搜索小程序", recordTexts.get(1))
                                 ) {
                                     id = data.getPlugId();
                                     Log.e("launcher", "小程序Record层文字拦截");
