@@ -34,7 +34,7 @@ import com.vallanex.lib.constantsview.AbsFloatBase;
 import com.vallanex.timerlock.MainActivity;
 import com.vallanex.timerlock.R;
 import com.vallanex.timerlock.mvp.adapter.SelectAppAdapter;
-import com.vallanex.timerlock.mvp.receiver.InnerRecevier;
+import com.vallanex.timerlock.mvp.receiver.InnerReceiver;
 import com.vallanex.timerlock.mvp.service.WorkService;
 import com.vallanex.timerlock.utils.CommonUtils;
 import com.vallanex.timerlock.utils.DateUtil;
@@ -133,7 +133,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
         // Value 2 of "lock_type_service" means the screen receivers are registered here. Any other
         // value, or the default of 1 when unset, skips them.
         if (mmkv.decodeInt("lock_type_service", 1) == 2) {
-            InnerRecevier.registerReceivers(mContext);
+            InnerReceiver.registerReceivers(mContext);
         }
         num_lock.setmPanelColor(Color.parseColor("#FFFFFF"));
         // 初始化滑动事件监听
@@ -288,7 +288,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == WHAT) {
-                Long time = System.currentTimeMillis();
+                long time = System.currentTimeMillis();
                 mLockTime.setText(CommonUtils.getHourString(mContext, time));
                 calendar.setTimeInMillis(time);
                 mLockDate.setText(weekFormat.format(calendar.getTime()) + "    " + monthFormat.format(calendar.getTime()));
@@ -348,24 +348,24 @@ public class FloatPermissionDetectView extends AbsFloatBase {
      * and before initView() uses the views.
      */
     private void showPopWindows() {
-        rvSelected = (RecyclerView) findViewById(R.id.rvSelected);
-        mPullDownView = (TouchPullDownView) findViewById(R.id.tpdv_PullDownView);
-        cvCountdownView = (CountdownView) findViewById(R.id.cvCountdownView);
-        cvHHCountdownView = (CountdownView) findViewById(R.id.cvHHCountdownView);
-        layoutModel = (LinearLayout) findViewById(R.id.layoutModel);
-        mUnlockView = (TouchToUnLockView) findViewById(R.id.tulv_UnlockView);
+        rvSelected = findViewById(R.id.rvSelected);
+        mPullDownView = findViewById(R.id.tpdv_PullDownView);
+        cvCountdownView = findViewById(R.id.cvCountdownView);
+        cvHHCountdownView = findViewById(R.id.cvHHCountdownView);
+        layoutModel = findViewById(R.id.layoutModel);
+        mUnlockView = findViewById(R.id.tulv_UnlockView);
         mChargeContainer = findViewById(R.id.linel_ChargeContainer);
         mSetting = findViewById(R.id.settings);
-        mLockTime = (TextView) findViewById(R.id.txtv_LockTime);
-        mLockDate = (TextView) findViewById(R.id.txtv_LockDate);
-        mChargePercent = (TextView) findViewById(R.id.txtv_ChargePercent);
+        mLockTime = findViewById(R.id.txtv_LockTime);
+        mLockDate = findViewById(R.id.txtv_LockDate);
+        mChargePercent = findViewById(R.id.txtv_ChargePercent);
         mContainerView = findViewById(R.id.relel_ContentContainer);
-        pv_ParticleView = (ParticleView) findViewById(R.id.pv_ParticleView);
-        ivBack = (ImageView) findViewById(R.id.ivBack);
-        ivBackground = (ImageView) findViewById(R.id.ivBackground);
-        num_lock = (NumWriteLockPanel) findViewById(R.id.num_lock);
-        unlockLayout = (LinearLayout) findViewById(R.id.unlockLayout);
-        lockLayout = (RelativeLayout) findViewById(R.id.lockLayout);
+        pv_ParticleView = findViewById(R.id.pv_ParticleView);
+        ivBack = findViewById(R.id.ivBack);
+        ivBackground = findViewById(R.id.ivBackground);
+        num_lock = findViewById(R.id.num_lock);
+        unlockLayout = findViewById(R.id.unlockLayout);
+        lockLayout = findViewById(R.id.lockLayout);
     }
 
     public void registerLockerReceiver() {
@@ -407,10 +407,10 @@ public class FloatPermissionDetectView extends AbsFloatBase {
         if (!unlock_state) {
             layoutModel.setVisibility(View.VISIBLE);
             mUnlockView.setVisibility(View.GONE);
-            Long UNLOCK_SET_TIME = mmkv.decodeLong("unlock_set_time");
+            long unlockSetTime = mmkv.decodeLong("unlock_set_time");
             // "unlock_set_time" is an epoch time in milliseconds, and 0 means none is set.
-            if (UNLOCK_SET_TIME > 0) {
-                Long ms = UNLOCK_SET_TIME - System.currentTimeMillis();
+            if (unlockSetTime > 0) {
+                long ms = unlockSetTime - System.currentTimeMillis();
                 // Under one hour left uses the short countdown, and an hour or more uses the hours
                 // countdown. For example, 30 minutes left gives ms = 1,800,000, which is under
                 // 3,600,000.

@@ -114,8 +114,8 @@ public class WeekCircleView extends View {
         setMeasuredDimension(width, height);
     }
 
-    public void setChecked(boolean isChenck){
-        if (isChenck) {
+    public void setChecked(boolean checked){
+        if (checked) {
             textPaint.setColor(context.getResources().getColor(R.color.app_def));
             this.isChecked = true;
         } else {

@@ -64,9 +64,9 @@ import org.litepal.LitePal;
 
 public class CommonUtils {
 
-    private static final String GCJO2_LAT = "gd_lat";
+    private static final String GCJ02_LAT = "gd_lat";
 
-    private static final String GCJO2_LNG = "gd_lng";
+    private static final String GCJ02_LNG = "gd_lng";
 
     public static final String BAIDUMAP_PACKAGENAME = "com.baidu.BaiduMap";
 
@@ -91,7 +91,7 @@ public class CommonUtils {
     /**
      * 验证邮箱地址是否正确
      */
-    public static boolean checkEmaile(String email) {
+    public static boolean checkEmail(String email) {
         String check = "^\\w+((-\\w+)|(\\.\\w+))*\\@[A-Za-z0-9]+((\\.|-)[A-Za-z0-9]+)*\\.[A-Za-z0-9]+$";
         Pattern regex = Pattern.compile(check);
         Matcher matcher = regex.matcher(email);
@@ -296,7 +296,7 @@ public class CommonUtils {
         // Returns true with probability betting/100 for betting in 0..100, since result is uniform
         // over 1..100. Example: "30" succeeds when result ≤ 30, which is 30%. A non-numeric
         // betting throws NumberFormatException.
-        if (Integer.valueOf(betting) < result) {
+        if (Integer.parseInt(betting) < result) {
             return false;
         }
         return true;
@@ -334,7 +334,7 @@ public class CommonUtils {
     }
 
     public static boolean hasEnable(Context context) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             final long endTime = System.currentTimeMillis();
             UsageStatsManager usmanager;
@@ -364,7 +364,7 @@ public class CommonUtils {
 
     public static boolean canBackgroundStart(Context context) {
         AppOpsManager ops = null;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ops = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         }
         try {
@@ -524,7 +524,7 @@ public class CommonUtils {
     public static void invokeBaiDuMap(Context mContext, Map paramMap) {
         try {
             StringBuilder loc = new StringBuilder();
-            loc.append(paramMap.get(GCJO2_LAT)).append(",").append(paramMap.get(GCJO2_LNG));
+            loc.append(paramMap.get(GCJ02_LAT)).append(",").append(paramMap.get(GCJ02_LNG));
             Uri mUri = Uri.parse("baidumap://map/geocoder?location=" + loc + "&name=" + paramMap.get(DESTINATION) + "&coord_type=gcj02");
             Intent mIntent = new Intent();
             mIntent.setPackage("com.baidu.BaiduMap");
@@ -535,10 +535,10 @@ public class CommonUtils {
         }
     }
 
-    public static void invokeAuToNaveMap(Context mContext, Map paramMap) {
+    public static void invokeAutoNaviMap(Context mContext, Map paramMap) {
         try {
             Uri uri = Uri.parse("androidamap://route?sourceApplication={你的应用名称}" +
-                    "&dlat=" + paramMap.get(GCJO2_LAT) + "&dlon=" + paramMap.get(GCJO2_LNG)
+                    "&dlat=" + paramMap.get(GCJ02_LAT) + "&dlon=" + paramMap.get(GCJ02_LNG)
                     + "&dname=" + paramMap.get(DESTINATION) + "&dev=0&m=0&t=0");
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             intent.addCategory("android.intent.category.DEFAULT");
@@ -550,7 +550,7 @@ public class CommonUtils {
 
     public static void invokeQQMap(Context mContext, Map paramMap) {
         try {
-            Uri mUri = Uri.parse("qqmap://map/routeplan?type=drive&to=" + paramMap.get(DESTINATION) + "&tocoord=" + paramMap.get(GCJO2_LAT)+ "," + paramMap.get(GCJO2_LNG) + "&referer={" + AppUtils.getAppName() + "}");
+            Uri mUri = Uri.parse("qqmap://map/routeplan?type=drive&to=" + paramMap.get(DESTINATION) + "&tocoord=" + paramMap.get(GCJ02_LAT)+ "," + paramMap.get(GCJ02_LNG) + "&referer={" + AppUtils.getAppName() + "}");
             Intent mIntent = new Intent();
             mIntent.setData(mUri);
             mContext.startActivity(mIntent);
@@ -645,13 +645,13 @@ public class CommonUtils {
      * 创建通用LayoutParam
      *
      * @param needPx       是否需要使用像素。参数为需要铺满屏幕时使用
-     * @param focusbleable 是否可接收触摸（两种情况都不获取焦点）
+     * @param touchable 是否可接收触摸（两种情况都不获取焦点）
      */
-    public static WindowManager.LayoutParams getFloatLayoutParam(boolean needPx, boolean focusbleable) {
+    public static WindowManager.LayoutParams getFloatLayoutParam(boolean needPx, boolean touchable) {
         WindowManager.LayoutParams LayoutParams = new WindowManager.LayoutParams();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {//26
             LayoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
-            if (Build.VERSION.SDK_INT >= 28) {//刘海
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {//刘海
                 //允许布局进入到刘海区域
                 LayoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             }
@@ -665,7 +665,7 @@ public class CommonUtils {
         LayoutParams.flags |= WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;//硬件加速
 
         //可触摸时，窗口外的触摸交给后面的窗口处理
-        if (focusbleable) {
+        if (touchable) {
             //不能抢占聚焦点
             LayoutParams.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
             LayoutParams.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
@@ -713,16 +713,16 @@ public class CommonUtils {
                 if (!(obj instanceof String)) {
                     return false;
                 }
-                String str2 = (String) obj;
-                obj = cls.getMethod("getSystemService", String.class).invoke(context, str2);
+                String appOpsService = (String) obj;
+                obj = cls.getMethod("getSystemService", String.class).invoke(context, appOpsService);
                 cls = Class.forName("android.app.AppOpsManager");
-                Field declaredField2 = cls.getDeclaredField("MODE_ALLOWED");
-                declaredField2.setAccessible(true);
+                Field modeAllowedField = cls.getDeclaredField("MODE_ALLOWED");
+                modeAllowedField.setAccessible(true);
                 Method checkOp = cls.getMethod("checkOp", Integer.TYPE, Integer.TYPE, String.class);
                 // The pre-M branch calls checkOp by reflection with op 24 and compares the result
                 // with MODE_ALLOWED, also read by reflection. Any failure counts as not permitted.
                 int result = (int) checkOp.invoke(obj, 24, Binder.getCallingUid(), context.getPackageName());
-                return result == declaredField2.getInt(cls);
+                return result == modeAllowedField.getInt(cls);
             } catch (Exception e) {
                 return false;
             }

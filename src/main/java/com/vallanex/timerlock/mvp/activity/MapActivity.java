@@ -45,7 +45,7 @@ public class MapActivity extends AppCompatActivity {
         place.put("gd_lng", location.getLongitude());
         place.put("destination", "我的位置");
         findViewById(R.id.tvBaidu).setOnClickListener(v -> CommonUtils.invokeBaiDuMap(this, place));
-        findViewById(R.id.tvAmap).setOnClickListener(v -> CommonUtils.invokeAuToNaveMap(this, place));
+        findViewById(R.id.tvAmap).setOnClickListener(v -> CommonUtils.invokeAutoNaviMap(this, place));
         findViewById(R.id.tvQQMap).setOnClickListener(v -> CommonUtils.invokeQQMap(this, place));
     }
 }

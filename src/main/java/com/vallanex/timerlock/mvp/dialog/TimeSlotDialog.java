@@ -26,7 +26,7 @@ public class TimeSlotDialog extends Dialog implements View.OnClickListener  {
     int startTime =0;
     int endTime = 0;
 
-    EnterClickerLister enterClickerLister;
+    EnterClickListener enterClickListener;
     TimePicker timePicker,timePickerEnd;
     TextView textView_confirm, textView_cancel,tvRisk;
 
@@ -43,8 +43,8 @@ public class TimeSlotDialog extends Dialog implements View.OnClickListener  {
         isAdd = add;
     }
 
-    public void setEnterClickerLister(EnterClickerLister enterClickerLister) {
-        this.enterClickerLister = enterClickerLister;
+    public void setEnterClickListener(EnterClickListener enterClickListener) {
+        this.enterClickListener = enterClickListener;
     }
 
     /**
@@ -87,13 +87,13 @@ public class TimeSlotDialog extends Dialog implements View.OnClickListener  {
      * layout.
      */
     protected void initView() {
-        tvRisk = (TextView) findViewById(R.id.tvRisk);
+        tvRisk = findViewById(R.id.tvRisk);
 
-        textView_confirm = (TextView) findViewById(R.id.btnEnter);
-        textView_cancel = (TextView) findViewById(R.id.btnCancel);
+        textView_confirm = findViewById(R.id.btnEnter);
+        textView_cancel = findViewById(R.id.btnCancel);
 
-        timePicker = (TimePicker) findViewById(R.id.timePicker_start);
-        timePickerEnd = (TimePicker) findViewById(R.id.timePicker_end);
+        timePicker = findViewById(R.id.timePicker_start);
+        timePickerEnd = findViewById(R.id.timePicker_end);
         timePickerEnd.setIs24HourView(true);
         timePicker.setIs24HourView(true);
 
@@ -195,8 +195,8 @@ public class TimeSlotDialog extends Dialog implements View.OnClickListener  {
                 item.setEndTime(endTime);
 
                 // With no listener set, confirm only closes the dialog and the result is dropped.
-                if(ObjectUtils.isNotEmpty(enterClickerLister)){
-                    enterClickerLister.enter(item,isAdd);
+                if(ObjectUtils.isNotEmpty(enterClickListener)){
+                    enterClickListener.enter(item,isAdd);
                 }
                 dismiss();
                 break;
@@ -206,7 +206,7 @@ public class TimeSlotDialog extends Dialog implements View.OnClickListener  {
         }
     }
 
-    public interface EnterClickerLister {
+    public interface EnterClickListener {
         void enter(TimeSlot item,boolean isAdd);
     }
 }

@@ -131,7 +131,7 @@ public class FeedBackFragment extends BaseFragment<IHomeView, HomePresenter> imp
         mCallTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                callPhone1("10000000000");
+                callPhone("10000000000");
             }
         });
     }
@@ -144,7 +144,7 @@ public class FeedBackFragment extends BaseFragment<IHomeView, HomePresenter> imp
     /**
      * ACTION_DIAL opens the dialer with the number filled in but does not place the call.
      */
-    public void callPhone1(String phoneNum) {
+    public void callPhone(String phoneNum) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
         Uri data = Uri.parse("tel:" + phoneNum);
         intent.setData(data);

@@ -141,8 +141,8 @@ public class HistoryFragment extends SimpleFragment {
      */
     public void lockConfig(Long time,String name) {
         if (Objects.equals(name, "自律锁定")){
-            boolean perMission = PermissionHelper.checkPackageUsageStatsPermission(mActivity);
-            if (!perMission){
+            boolean permission = PermissionHelper.checkPackageUsageStatsPermission(mActivity);
+            if (!permission){
                 new QMUIDialog.MessageDialogBuilder(mActivity)
                         .setTitle("温馨提示")
                         .setMessage("检测到您没有授予使用情况权限，是否前去设置？").addAction("否", (dialog, index) -> dialog.dismiss())
@@ -168,10 +168,10 @@ public class HistoryFragment extends SimpleFragment {
                         .setTitle("温馨提示")
                         .setMessage("检测到您没有设置锁屏密码，是否前去设置？").addAction("否", (dialog, index) -> dialog.dismiss())
                         .addAction(0, "是", 0, (dialog, index) -> {
-                            Intent intent2 = getContentActivityIntent();
+                            Intent passwordIntent = getContentActivityIntent();
                             // Key 5 picks which screen the content activity opens.
-                            intent2.putExtra("key_fragment", 5);
-                            getActivity().startActivity(intent2);
+                            passwordIntent.putExtra("key_fragment", 5);
+                            getActivity().startActivity(passwordIntent);
                             dialog.dismiss();
                         })
                         .create(Constants.mCurrentDialogStyle).show();

@@ -60,7 +60,7 @@ import com.vallanex.timerlock.mvp.dialog.PermissionPopWindow;
 import com.vallanex.timerlock.mvp.dialog.StartTaskDialog;
 import com.vallanex.timerlock.mvp.dialog.TimeLockDialog;
 import com.vallanex.timerlock.mvp.presenter.HomePresenter;
-import com.vallanex.timerlock.mvp.receiver.InnerRecevier;
+import com.vallanex.timerlock.mvp.receiver.InnerReceiver;
 import com.vallanex.timerlock.mvp.service.AutonomyService;
 import com.vallanex.timerlock.mvp.service.LockerService;
 import com.vallanex.timerlock.mvp.service.WorkService;
@@ -161,7 +161,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
     String jsonPlan = "{\"list\":[{\"endTime\":600,\"startTime\":480}],\"saveTime\":1648481566405,\"startEnable\":false,\"weekDays\":[{\"check\":true,\"day\":1},{\"check\":true,\"day\":2},{\"check\":false,\"day\":3},{\"check\":false,\"day\":4},{\"check\":false,\"day\":5},{\"check\":false,\"day\":6},{\"check\":false,\"day\":7}]}";
 
 
-    StartTaskDialog dialogTim = null;
+    StartTaskDialog timingDialog = null;
     AppAllAdapter appAllAdapter = null;
     SelectAppAdapter selectAppAdapter = null;
     List<WhileApp> whileApps = new ArrayList<>();
@@ -567,33 +567,33 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
     public void lockConfig() {
         if (CommonUtils.checkPermissionAuto(mActivity)) {
             // One dialog is reused. setType updates it in place instead of building a new one.
-            if (ObjectUtils.isEmpty(dialogTim)) {
-                dialogTim = new StartTaskDialog(mActivity, 2);
+            if (ObjectUtils.isEmpty(timingDialog)) {
+                timingDialog = new StartTaskDialog(mActivity, 2);
             } else {
-                dialogTim.setType(2);
+                timingDialog.setType(2);
             }
             // The dialog is dismissed first so the window parameters below apply to a fresh show.
-            if (dialogTim.isShowing()) {
-                dialogTim.dismiss();
+            if (timingDialog.isShowing()) {
+                timingDialog.dismiss();
             }
             DisplayMetrics dm = new DisplayMetrics();
             //取得窗口属性
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
             //窗口的宽度
             int screenWidth = dm.widthPixels;
-            WindowManager.LayoutParams p = dialogTim.getWindow().getAttributes();//获取对话框当前的参数值
+            WindowManager.LayoutParams p = timingDialog.getWindow().getAttributes();//获取对话框当前的参数值
             // 80 % of the screen width. For example, 1080 px gives 864.
             p.width = (int) (screenWidth * 0.8);    //宽度(屏幕的80%)
             p.gravity = Gravity.CENTER;
-            dialogTim.getWindow().setAttributes(p);
-            dialogTim.show();
-            dialogTim.setOnDialogClickListener(() -> {
+            timingDialog.getWindow().setAttributes(p);
+            timingDialog.show();
+            timingDialog.setOnDialogClickListener(() -> {
                 // In "lock_type_service", 1 means timed lock, 2 means self-discipline lock and 3
                 // means plan lock.
                 mmkv.encode("lock_type_service", 1);
                 taskLog.setContent("倒计时" + selectName + "后锁定");
                 taskLog.setState(1);
-                taskLog.setTaskTime(new Long(countTime));
+                taskLog.setTaskTime(countTime);
                 taskLog.save();
                 ivLock.setImageResource(R.drawable.icon_unlock);
                 tvLockName.setText("取消任务");
@@ -688,7 +688,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
         rvLayout.setOrientation(RecyclerView.VERTICAL);
         rv.setLayoutManager(rvLayout);
         rv.setAdapter(selectAppAdapter);
-        selectAppAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view1, int position) -> {
+        selectAppAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View itemView, int position) -> {
             WhileApp item = appslist.get(position);
             String message = "是否从黑名单中删除" + item.getName() + "？";
             if (type == 1 || type == 3) {
@@ -741,7 +741,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
             } else if (type == 2) {
                 taskLog.setContent("倒计时" + selectName + "后锁定");
                 taskLog.setState(1);
-                taskLog.setTaskTime(new Long(countTime));
+                taskLog.setTaskTime(countTime);
                 taskLog.save();
                 ivLock.setImageResource(R.drawable.icon_unlock);
                 tvLockName.setText("取消任务");
@@ -767,7 +767,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                 mmkv.encode("execute_task", true);
                 mmkv.encode("unlock_state", false);
                 // The receivers are registered here, before the services start.
-                InnerRecevier.registerReceivers(mActivity);
+                InnerReceiver.registerReceivers(mActivity);
                 LockerService.startService(mActivity);
                 if (!ServiceUtils.isServiceRunning(WorkService.class)) {
                     ServiceUtils.startService(WorkService.class);
@@ -777,7 +777,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
             }
             reloadState();
         });
-        appAllAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view12, int position) -> {
+        appAllAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View itemView, int position) -> {
             WhileApp item = whileApps.get(position);
             // At most 8 apps are allowed per list. Both white-list types count against the same
             // type-1 rows.
@@ -1055,7 +1055,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                 mmkv.encode("execute_task", true);
                 mmkv.encode("unlock_state", false);
                 mmkv.encode("execute_plan_task", true);
-                InnerRecevier.registerReceivers(mActivity);
+                InnerReceiver.registerReceivers(mActivity);
                 LockerService.startService(mActivity);
                 if (!ServiceUtils.isServiceRunning(WorkService.class)) {
                     ServiceUtils.startService(WorkService.class);
@@ -1084,7 +1084,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                 unlockTime = (Long) event.getObj();
                 // Type 3 gives a duration in minutes. For example, 45 gives 45 * 60 * 1000 =
                 // 2,700,000 ms. It only previews the countdown and leaves "execute_task" false.
-                countTime = new Long(unlockTime) * 60 * 1000;
+                countTime = unlockTime * 60 * 1000;
                 mmkv.encode("seekbar_progress", arr.length);
                 long time = System.currentTimeMillis() + countTime;
                 mmkv.encode("later_lock", time);
@@ -1152,10 +1152,10 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                             "*定时锁屏黑名单：选中的应用在锁屏期间不可使用\n" +
                             "*自律锁屏/计划锁屏白名单：仅选中的应用在锁屏期间可使用")
                     .setPositiveButton("设置黑名单", (dialog, which) -> {
-                        MessageEvent event2 = new MessageEvent();
-                        event2.setMessage("while_list_pop");
-                        event2.setCode(2);
-                        EventBus.getDefault().post(event2);
+                        MessageEvent popEvent = new MessageEvent();
+                        popEvent.setMessage("while_list_pop");
+                        popEvent.setCode(2);
+                        EventBus.getDefault().post(popEvent);
                         dialog.dismiss();
                     })
                     .setNegativeButton("开始锁屏", (dialog, which) -> {
@@ -1168,8 +1168,8 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                             taskLog.setTaskTime(timeTask);
                             time = System.currentTimeMillis() + timeTask;
                         } else {
-                            taskLog.setTaskTime(new Long(countTime));
-                            time = System.currentTimeMillis() + new Long(countTime);
+                            taskLog.setTaskTime(countTime);
+                            time = System.currentTimeMillis() + countTime;
                         }
                         taskLog.save();
                         ivLock.setImageResource(R.drawable.icon_unlock);
@@ -1224,8 +1224,8 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                     taskLog.setTaskTime(timeTask);
                     time = System.currentTimeMillis() + timeTask;
                 } else {
-                    taskLog.setTaskTime(new Long(countTime));
-                    time = System.currentTimeMillis() + new Long(countTime);
+                    taskLog.setTaskTime(countTime);
+                    time = System.currentTimeMillis() + countTime;
                 }
                 taskLog.save();
                 ivLock.setImageResource(R.drawable.icon_unlock);
@@ -1256,8 +1256,8 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
         if (ObjectUtils.isNotEmpty(dialogAuto) && dialogAuto.isShowing()) {
             dialogAuto.dismiss();
         }
-        if (ObjectUtils.isNotEmpty(dialogTim) && dialogTim.isShowing()) {
-            dialogTim.dismiss();
+        if (ObjectUtils.isNotEmpty(timingDialog) && timingDialog.isShowing()) {
+            timingDialog.dismiss();
         }
     }
 

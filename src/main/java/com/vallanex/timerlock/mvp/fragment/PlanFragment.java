@@ -107,7 +107,7 @@ public class PlanFragment extends SimpleFragment {
         dialog.setTime(slot);
         dialog.setAdd(slot == null);
         dialog.setTimeSlots(plan.getList());
-        dialog.setEnterClickerLister((item, isAdd) -> {
+        dialog.setEnterClickListener((item, isAdd) -> {
             if (isAdd) plan.getList().add(item);
             save();
         });

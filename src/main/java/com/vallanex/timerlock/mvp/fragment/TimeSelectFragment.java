@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.vallanex.timerlock.customview.APICommon;
 import com.vallanex.lib.App;
 import com.vallanex.lib.base.BaseView;
@@ -174,7 +175,7 @@ public class TimeSelectFragment extends BaseFragment<IHomeView, HomePresenter> i
                     JsonArray asJsonArray = new JsonParser().parse(data).getAsJsonArray();
                     // The anonymous TypeToken keeps the List<String> element type, which Gson
                     // needs at runtime.
-                    List<String> list = new Gson().fromJson(asJsonArray, new TimeSelectFragment$1(this).getType());
+                    List<String> list = new Gson().fromJson(asJsonArray, new StringListType(this).getType());
                     // The backing list is replaced as well as the adapter data, because the click
                     // listener looks items up by position in this.data.
                     this.data.clear();
@@ -238,5 +239,17 @@ public class TimeSelectFragment extends BaseFragment<IHomeView, HomePresenter> i
     @Override
     public int getRootViewId() {
         return R.layout.fragment_time_select;
+    }
+
+    /**
+     * Gson type token for List<String>; it keeps a reference to the fragment that created it.
+     */
+    static class StringListType extends TypeToken<List<String>> {
+        final TimeSelectFragment fragment;
+
+        StringListType(TimeSelectFragment fragment) {
+            super();
+            this.fragment = fragment;
+        }
     }
 }

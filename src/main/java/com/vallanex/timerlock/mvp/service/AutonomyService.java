@@ -44,7 +44,7 @@ import com.vallanex.timerlock.customview.NumWriteLockPanel;
 import com.vallanex.timerlock.customview.TouchPullDownView;
 import com.vallanex.timerlock.customview.TouchToUnLockView;
 import com.vallanex.timerlock.mvp.adapter.SelectAppAdapter;
-import com.vallanex.timerlock.mvp.receiver.InnerRecevier;
+import com.vallanex.timerlock.mvp.receiver.InnerReceiver;
 import com.vallanex.timerlock.pojo.Result;
 import com.vallanex.timerlock.utils.CommonUtils;
 import com.vallanex.timerlock.utils.DateUtil;
@@ -142,8 +142,8 @@ public class AutonomyService extends Service {
             ServiceUtils.startService(WorkService.class);
         }
         //注册监听广播
-        InnerRecevier.unregisterReceiver(this);
-        InnerRecevier.registerReceivers(App.getApp());
+        InnerReceiver.unregisterReceiver(this);
+        InnerReceiver.registerReceivers(App.getApp());
         windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         layoutParams = new WindowManager.LayoutParams();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { //8.0新特性
@@ -209,7 +209,7 @@ public class AutonomyService extends Service {
                     //移除悬浮窗
                     closeWindow();
                     //注销广播
-                    InnerRecevier.unregisterReceiver(MainApp.mContext);
+                    InnerReceiver.unregisterReceiver(MainApp.mContext);
                 }
             } else {
                 ToastUtils.showShort("暂无数据");
@@ -511,7 +511,7 @@ public class AutonomyService extends Service {
                         //移除悬浮窗
                         closeWindow();
                         //注销广播
-                        InnerRecevier.unregisterReceiver(MainApp.mContext);
+                        InnerReceiver.unregisterReceiver(MainApp.mContext);
                     });
                 } else {
                     if (60 * 60 * 1000 > subTime) {
@@ -532,7 +532,7 @@ public class AutonomyService extends Service {
                             //移除悬浮窗
                             closeWindow();
                             //注销广播
-                            InnerRecevier.unregisterReceiver(MainApp.mContext);
+                            InnerReceiver.unregisterReceiver(MainApp.mContext);
                         });
                     } else {
                         cvHHCountdownView.start(subTime);
@@ -552,7 +552,7 @@ public class AutonomyService extends Service {
                             //移除悬浮窗
                             closeWindow();
                             //注销广播
-                            InnerRecevier.unregisterReceiver(MainApp.mContext);
+                            InnerReceiver.unregisterReceiver(MainApp.mContext);
                         });
                     }
                 }

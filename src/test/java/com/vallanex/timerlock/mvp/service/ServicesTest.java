@@ -30,7 +30,7 @@ import com.vallanex.timerlock.customview.FloatPermissionDetectView;
 
 import org.greenrobot.eventbus.EventBus;
 import com.vallanex.timerlock.mvp.receiver.BootCompleteReceiver;
-import com.vallanex.timerlock.mvp.receiver.InnerRecevier;
+import com.vallanex.timerlock.mvp.receiver.InnerReceiver;
 import com.vallanex.timerlock.mvp.receiver.KeepAliveReceiver;
 import com.vallanex.timerlock.utils.CommonUtils;
 
@@ -242,7 +242,7 @@ public class ServicesTest {
         mmkv.encode("lock_type_service", 2);
         mmkv.encode("while_state", true);
         mmkv.encode("unlock_set_time", System.currentTimeMillis() + 60_000);
-        new InnerRecevier().onReceive(app, new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
+        new InnerReceiver().onReceive(app, new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
         assertFalse(mmkv.decodeBool("while_state"));
         assertTrue(mmkv.decodeBool("load_first"));
         assertTrue(startedServices().contains(AutonomyService.class.getName()));

@@ -13,7 +13,7 @@ import com.vallanex.timerlock.mvp.service.LockerService;
 import com.tencent.mmkv.MMKV;
 
 //监听 Home 键，最近任务列表键 ，流海屏手势
-public class InnerRecevier extends BroadcastReceiver {
+public class InnerReceiver extends BroadcastReceiver {
     /**
      * Extra key and reason values carried by ACTION_CLOSE_SYSTEM_DIALOGS for Home, recent tasks
      * and notch-screen gestures.
@@ -23,7 +23,7 @@ public class InnerRecevier extends BroadcastReceiver {
     final String SYSTEM_DIALOG_REASON_HOME_KEY = "homekey";
     final String SYSTEM_DIALOG_REASON_FS_GESTURE = "fs_gesture";
     private static boolean mReceiverTag;
-    static InnerRecevier innerReceiver;
+    static InnerReceiver innerReceiver;
     FloatPermissionDetectView mFloatPermissionDetectView;
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -32,7 +32,7 @@ public class InnerRecevier extends BroadcastReceiver {
         boolean whileState = instance.decodeBool("while_state",false);
         // A missing value decodes as 0, which is never in the future, so nothing below runs
         // without a stored time.
-        long target_time = Long.valueOf(instance.decodeLong("unlock_set_time"));
+        long target_time = instance.decodeLong("unlock_set_time");
         // Only reacts while the stored unlock time is still ahead; after it passes, broadcasts are
         // ignored.
         if (target_time > System.currentTimeMillis()){
@@ -57,7 +57,7 @@ public class InnerRecevier extends BroadcastReceiver {
                             instance.encode("load_first_time", System.currentTimeMillis());
                             // Logs the previous load_first value before it is overwritten with
                             // true.
-                            LogUtils.d("lxh:InnerRecevier" + instance.decodeBool("load_first", false));
+                            LogUtils.d("lxh:InnerReceiver" + instance.decodeBool("load_first", false));
                             instance.encode("load_first", true);
                             skipLock(context);
                         }
@@ -77,7 +77,7 @@ public class InnerRecevier extends BroadcastReceiver {
         mReceiverTag = true;
         // A registration failure is only printed, so callers get no error.
         try {
-            innerReceiver = new InnerRecevier();
+            innerReceiver = new InnerReceiver();
             final IntentFilter ifilter = new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
             // Each call creates and registers a new receiver and replaces the static reference to
             // the previous one.
